@@ -1,0 +1,514 @@
+package daldalor.approvalprocess;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXPropertyAlias;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+
+/**
+ * Generated BPEL process class: it declares the root scope's partner links, variables and
+ * correlation aliases, and registers the "process" operation's activity map. It is final, so
+ * changes belong in the process definition, not in a subclass.
+ */
+public final class BPEL_BIN extends BaseCubeProcess {
+
+    protected void init()
+    {
+        // The base class setup must run first, before the flavor and compiler version are recorded
+        // on top of it.
+        super.init();
+        // The flavor is a fixed engine code. It is left as the literal the engine expects, with no
+        // meaning read into its number.
+        setFlavor(1);
+        setCompilerVersion("v11.2.1");
+    }
+
+    // static initialization block for the process info used to initiate it.
+    private static InitiationInfo[] initiationInfos = new InitiationInfo[1];
+
+    static {
+        // This is the single entry point. Operation "process" on partner link
+        // "RequestApprovalService" starts a new instance. The same qualified name is passed for
+        // both of the last two arguments, and the same constant is also this link's partner link
+        // type and my-role port type below.
+        InitiationInfo initiationInfo= new InitiationInfo("process", "RequestApprovalService", C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4, C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
+        // The array has exactly one slot. Adding another initiating operation means growing the
+        // array, or the assignment throws ArrayIndexOutOfBoundsException during class loading.
+        initiationInfos[0] = initiationInfo;
+    }
+
+    public InitiationInfo[] getInitiationInfos(){
+        // This returns the shared static array itself, so a caller that writes into it changes the
+        // entry points for every instance.
+        return initiationInfos;
+    }
+
+    /**
+     * This method builds the root scope in a fixed order: partner links, then variables, then
+     * correlation aliases. Every name passed to declareAndSet must stay identical to the name used
+     * by the activity map built in buildMaps. Renaming one side alone breaks lookups at run time.
+     */
+    public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope, com.collaxa.cube.engine.ICubeContext context) throws CubeException {
+        CXPartnerLink partnerLink;
+        // This variable is never read in this method.
+        Object optionalActivity=null;
+        
+        // Partner link: RequestApprovalService
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("RequestApprovalService", partnerLink);
+        partnerLink.setName("RequestApprovalService");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
+        partnerLink.getMyRole().setName("ApprovalProcessProvider");
+        partnerLink.getPartnerRole().setName("ApprovalProcessRequester");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_1z);
+        // Partner link: CallbackService
+        partnerLink = new CXPartnerLink();
+        // This link has only a partner role, so the process can call it but never receives on it.
+        rootScope.declareAndSet("CallbackService", partnerLink);
+        partnerLink.setName("CallbackService");
+        partnerLink.setPartnerLinkType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_CallbackService_PL_22);
+        partnerLink.getPartnerRole().setName("CallbackService_Role");
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_CallbackService_24);
+        // Partner link: ApprovalTask.TaskService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("ApprovalTask.TaskService_1", partnerLink);
+        partnerLink.setName("ApprovalTask.TaskService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setName("TaskServiceCallbackListener");
+        partnerLink.getPartnerRole().setName("TaskService");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        // Partner link: RequestWSPartnerLink
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("RequestWSPartnerLink", partnerLink);
+        partnerLink.setName("RequestWSPartnerLink");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_28);
+        partnerLink.getPartnerRole().setName("RequestDataServiceProvider");
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_28);
+        // Partner link: WorkflowSelection.WorkflowSelection_DecisionService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("WorkflowSelection.WorkflowSelection_DecisionService_1", partnerLink);
+        partnerLink.setName("WorkflowSelection.WorkflowSelection_DecisionService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_I_2a);
+        partnerLink.getPartnerRole().setName("IDecisionService_Role");
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_I_2c);
+        // Partner link: SerialApproval.TaskService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("SerialApproval.TaskService_1", partnerLink);
+        partnerLink.setName("SerialApproval.TaskService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setName("TaskServiceCallbackListener");
+        partnerLink.getPartnerRole().setName("TaskService");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        // Partner link: ParallelApproval.TaskService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("ParallelApproval.TaskService_1", partnerLink);
+        partnerLink.setName("ParallelApproval.TaskService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setName("TaskServiceCallbackListener");
+        partnerLink.getPartnerRole().setName("TaskService");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        // Partner link: SimpleGroupApproval.TaskService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("SimpleGroupApproval.TaskService_1", partnerLink);
+        partnerLink.setName("SimpleGroupApproval.TaskService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setName("TaskServiceCallbackListener");
+        partnerLink.getPartnerRole().setName("TaskService");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        // Partner link: ParallelAndApproval.TaskService_1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("ParallelAndApproval.TaskService_1", partnerLink);
+        partnerLink.setName("ParallelAndApproval.TaskService_1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setName("TaskServiceCallbackListener");
+        partnerLink.getPartnerRole().setName("TaskService");
+        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        // Partner link: NotificationService1
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("NotificationService1", partnerLink);
+        partnerLink.setName("NotificationService1");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceLink_2e);
+        partnerLink.getPartnerRole().setName("NotificationServiceProvider");
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationService_2g);
+        // Partner link: NotificationService2
+        partnerLink = new CXPartnerLink();
+        rootScope.declareAndSet("NotificationService2", partnerLink);
+        partnerLink.setName("NotificationService2");
+        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceLink_2e);
+        partnerLink.getPartnerRole().setName("NotificationServiceProvider");
+        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationService_2g);
+        
+        // Variable declarations.
+        // Variable "inputVariable".
+        CXMessageVariable messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("inputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_0);
+        java.util.List partVariables = new java.util.ArrayList();
+        CXPart partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_ApprovalApp_AddAccessApproval_ApprovalProcess_process_2i);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        // The variable is declared in the scope before its payload is put. This works because the
+        // scope holds the same object reference that is filled in on the next lines.
+        rootScope.declareAndSet("inputVariable", messageVariable);
+        // partRoot is only ever assigned null in this method, so resetting it before each part has
+        // no effect.
+        org.w3c.dom.Element partDOM = null;
+        org.w3c.dom.Document partRoot = null;
+        // The template string must stay well-formed XML with the part's namespace. A mismatch with
+        // the element set in setElement gives a variable whose initial content does not fit its
+        // declared type.
+        partDOM = super.getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/ApprovalApp/AddAccessApproval/ApprovalProcess\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "outputVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("outputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_1x);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_ApprovalApp_AddAccessApproval_ApprovalProcess_processRe_2l);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("outputVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        // The response template already contains an empty result child, so assignments that target
+        // it have a node to copy into.
+        partDOM = super.getCachedDOMElement("<processResponse xmlns=\"http://xmlns.oracle.com/ApprovalApp/AddAccessApproval/ApprovalProcess\">\n   <result/>\n</processResponse>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "Invoke_1_callback_InputVariable_1".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("Invoke_1_callback_InputVariable_1");
+        messageVariable.setMessageType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callback_1r);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("parameters");
+        partVariable.setElement(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callback_1r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("Invoke_1_callback_InputVariable_1", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        // The arg0 and arg1 children declare an empty default namespace. This keeps them
+        // unqualified, unlike their parent element.
+        partDOM = super.getCachedDOMElement("<callback xmlns=\"http://wls.ws.workflowservice.platform.iam.oracle/\">\n   <arg0 xmlns=\"\"/>\n   <arg1 xmlns=\"\"/>\n</callback>\n");
+        messageVariable.put("parameters", partDOM);
+        // Variable "Invoke_1_callback_OutputVariable_1".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("Invoke_1_callback_OutputVariable_1");
+        messageVariable.setMessageType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callbackResponse_1v);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("parameters");
+        partVariable.setElement(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callbackResponse_1v);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("Invoke_1_callback_OutputVariable_1", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<callbackResponse xmlns=\"http://wls.ws.workflowservice.platform.iam.oracle/\"/>\n");
+        messageVariable.put("parameters", partDOM);
+        // Variable "partnerLink".
+        CXElementVariable elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
+        elementVariable.setName("partnerLink");
+        elementVariable.setElement(C0.Q__http_www_w3_org_2005_08_addressing_EndpointReference_2n);
+        rootScope.declareAndSet("partnerLink", elementVariable);
+        org.w3c.dom.Element elementDOM = null;
+        org.w3c.dom.Document eleRoot = null;
+        elementDOM = super.getCachedDOMElement("<EndpointReference xmlns=\"http://www.w3.org/2005/08/addressing\">\n   <Address/>\n   <ReferenceParameters/>\n   <Metadata/>\n</EndpointReference>\n");
+        elementVariable.setValue(elementDOM);
+        // Variable "ApprovalTask_1_globalVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("ApprovalTask_1_globalVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("ApprovalTask_1_globalVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "requestDetails_InputVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("requestDetails_InputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_6);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("RequestId");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_RequestData_Reques_2u);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("requestDetails_InputVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<RequestId xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/RequestData\"/>\n");
+        messageVariable.put("RequestId", partDOM);
+        // Variable "requestDetails_OutputVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("requestDetails_OutputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_a);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("RequestData");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_RequestData_Reques_2x);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("requestDetails_OutputVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<RequestData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/RequestData\"/>\n");
+        messageVariable.put("RequestData", partDOM);
+        // Variable "catalogDetails_InputVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("catalogDetails_InputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_c);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("EntityKey");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Entity_2z);
+        partVariables.add(partVariable);
+        partVariable = new CXPart();
+        partVariable.setName("EntityType");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Entity_33);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("catalogDetails_InputVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<EntityKey xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
+        messageVariable.put("EntityKey", partDOM);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<EntityType xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
+        messageVariable.put("EntityType", partDOM);
+        // Variable "catalogDetails_OutputVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("catalogDetails_OutputVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_e);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("CatalogData");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Catalo_35);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("catalogDetails_OutputVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<CatalogData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
+        messageVariable.put("CatalogData", partDOM);
+        // Variable "catalogData".
+        elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
+        elementVariable.setName("catalogData");
+        elementVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Catalo_35);
+        rootScope.declareAndSet("catalogData", elementVariable);
+        elementDOM = null;
+        eleRoot = null;
+        elementDOM = super.getCachedDOMElement("<CatalogData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
+        elementVariable.setValue(elementDOM);
+        // Variable "workflowtype".
+        elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
+        elementVariable.setName("workflowtype");
+        elementVariable.setElement(C0.Q__http_oracle_businessrule_StageOutput_37);
+        rootScope.declareAndSet("workflowtype", elementVariable);
+        elementDOM = null;
+        eleRoot = null;
+        elementDOM = super.getCachedDOMElement("<StageOutput xmlns=\"http://oracle.businessrule\"/>\n");
+        elementVariable.setValue(elementDOM);
+        // Variable "SerialApproval1_globalVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("SerialApproval1_globalVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("SerialApproval1_globalVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "ParallelApproval1_globalVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("ParallelApproval1_globalVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("ParallelApproval1_globalVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "SimpleGroupApproval1_globalVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("SimpleGroupApproval1_globalVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("SimpleGroupApproval1_globalVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "ParallelAndApproval1_globalVariable".
+        messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
+        messageVariable.setName("ParallelAndApproval1_globalVariable");
+        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        partVariables = new java.util.ArrayList();
+        partVariable = new CXPart();
+        partVariable.setName("payload");
+        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariables.add(partVariable);
+        messageVariable.setParts(partVariables);
+        rootScope.declareAndSet("ParallelAndApproval1_globalVariable", messageVariable);
+        partDOM = null;
+        partRoot = null;
+        partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
+        messageVariable.put("payload", partDOM);
+        // Variable "GrantDur".
+        CXTypeVariable typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        typeVariable.setName("GrantDur");
+        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        rootScope.declareAndSet("GrantDur", typeVariable);
+        org.w3c.dom.Element typeDOM = null;
+        org.w3c.dom.Document typeRoot = null;
+        typeDOM = super.getCachedDOMElement("<GrantDur xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
+        typeVariable.setValue(typeDOM);
+        // Variable "PrivAccType".
+        typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        typeVariable.setName("PrivAccType");
+        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        rootScope.declareAndSet("PrivAccType", typeVariable);
+        typeDOM = null;
+        typeRoot = null;
+        typeDOM = super.getCachedDOMElement("<PrivAccType xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
+        typeVariable.setValue(typeDOM);
+        // Variable "AlertRequestTo".
+        typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
+        typeVariable.setName("AlertRequestTo");
+        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        rootScope.declareAndSet("AlertRequestTo", typeVariable);
+        typeDOM = null;
+        typeRoot = null;
+        typeDOM = super.getCachedDOMElement("<AlertRequestTo xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
+        typeVariable.setValue(typeDOM);
+        
+        // Initialize other data members.
+        // Correlation set: __correlationAliases.
+        java.util.Set correlationAliases = new java.util.HashSet();
+        rootScope.declareAndSet("__correlationAliases", correlationAliases);
+        CXPropertyAlias propertyAlias=null;
+        
+        // Property Alias: __propertyAlias__    __taskAssignedMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskAssignedMessage_3h);
+        propertyAlias.setPart("payload");
+        propertyAlias.setQuery("/tns:taskAssignedMessage/task:task/task:systemAttributes/task:taskId");
+        // The empty prefix is bound to the WSDL namespace. Queries resolve only the tns and task
+        // prefixes, so each prefix used in setQuery must be bound on the same alias.
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("tns", "http://xmlns.oracle.com/bpel/workflow/taskService");
+        propertyAlias.setNSPrefix("task", "http://xmlns.oracle.com/bpel/workflow/task");
+        correlationAliases.add(propertyAlias);
+
+        // Property Alias: __propertyAlias__    __subTaskUpdatedMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_subTaskUpdatedMessage_3j);
+        propertyAlias.setPart("payload");
+        // This message type has no nested task. Here the property comes from parentTaskId, so
+        // subtask updates correlate to the parent task's instance.
+        propertyAlias.setQuery("/tns:subTaskUpdatedMessage/tns:parentTaskId");
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("tns", "http://xmlns.oracle.com/bpel/workflow/taskService");
+        correlationAliases.add(propertyAlias);
+
+        // Property Alias: __propertyAlias__    __taskUpdatedMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskUpdatedMessage_3l);
+        propertyAlias.setPart("payload");
+        propertyAlias.setQuery("/tns:taskUpdatedMessage/task:task/task:systemAttributes/task:taskId");
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("tns", "http://xmlns.oracle.com/bpel/workflow/taskService");
+        propertyAlias.setNSPrefix("task", "http://xmlns.oracle.com/bpel/workflow/task");
+        correlationAliases.add(propertyAlias);
+
+        // Property Alias: __propertyAlias__    __reinitiateTaskResponseMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_3n);
+        propertyAlias.setPart("payload");
+        propertyAlias.setQuery("/tns:reinitiateTaskResponse/task:task/task:systemAttributes/task:taskId");
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("tns", "http://xmlns.oracle.com/bpel/workflow/taskService");
+        propertyAlias.setNSPrefix("task", "http://xmlns.oracle.com/bpel/workflow/task");
+        correlationAliases.add(propertyAlias);
+
+        // Property Alias: __propertyAlias__    __taskMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        propertyAlias.setPart("payload");
+        // The taskMessage payload is the task element itself, so the path starts at task:task with
+        // no tns wrapper, and only the task prefix is bound.
+        propertyAlias.setQuery("/task:task/task:systemAttributes/task:taskId");
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("task", "http://xmlns.oracle.com/bpel/workflow/task");
+        correlationAliases.add(propertyAlias);
+
+        // Property Alias: __propertyAlias__    __initiateTaskResponseMessage__taskId
+        propertyAlias = new CXPropertyAlias();
+        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
+        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+        propertyAlias.setPart("payload");
+        propertyAlias.setQuery("/tns:initiateTaskResponse/task:task/task:systemAttributes/task:taskId");
+        propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
+        propertyAlias.setNSPrefix("tns", "http://xmlns.oracle.com/bpel/workflow/taskService");
+        propertyAlias.setNSPrefix("task", "http://xmlns.oracle.com/bpel/workflow/task");
+        correlationAliases.add(propertyAlias);
+    }
+
+    /**
+     * This registers the compiled activity map under the operation name "process". That name must
+     * match the operation in initiationInfos, or the entry point has no map to run.
+     */
+    protected void buildMaps(ICubeContext context) throws CubeException
+    {
+        // The constructor argument is a fixed number passed straight to the map. It is left as
+        // given.
+        BPELCubeMap bpelMap = new BPELCubeMap(135);
+        BIN0.addMaps$process(bpelMap, context);
+        mMethods.put("process", CubeMapFactory.create(bpelMap, context));
+    }
+}
