@@ -39,7 +39,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // "RequestApprovalService" starts a new instance. The same qualified name is passed for
         // both of the last two arguments, and the same constant is also this link's partner link
         // type and my-role port type below.
-        InitiationInfo initiationInfo= new InitiationInfo("process", "RequestApprovalService", C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4, C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
+        InitiationInfo initiationInfo= new InitiationInfo("process", "RequestApprovalService", ProcessConstants.QNAME_APPROVAL_PROCESS, ProcessConstants.QNAME_APPROVAL_PROCESS);
         // The array has exactly one slot. Adding another initiating operation means growing the
         // array, or the assignment throws ArrayIndexOutOfBoundsException during class loading.
         initiationInfos[0] = initiationInfo;
@@ -65,102 +65,102 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("RequestApprovalService", partnerLink);
         partnerLink.setName("RequestApprovalService");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_APPROVAL_PROCESS);
         partnerLink.getMyRole().setName("ApprovalProcessProvider");
         partnerLink.getPartnerRole().setName("ApprovalProcessRequester");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_4);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_1z);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_APPROVAL_PROCESS);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_APPROVAL_PROCESS_CALLBACK);
         // Partner link: CallbackService
         partnerLink = new CXPartnerLink();
         // This link has only a partner role, so the process can call it but never receives on it.
         rootScope.declareAndSet("CallbackService", partnerLink);
         partnerLink.setName("CallbackService");
-        partnerLink.setPartnerLinkType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_CallbackService_PL_22);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_CALLBACK_SERVICE_PL);
         partnerLink.getPartnerRole().setName("CallbackService_Role");
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_CallbackService_24);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_CALLBACK_SERVICE);
         // Partner link: ApprovalTask.TaskService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("ApprovalTask.TaskService_1", partnerLink);
         partnerLink.setName("ApprovalTask.TaskService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_TASK_SERVICE);
         partnerLink.getMyRole().setName("TaskServiceCallbackListener");
         partnerLink.getPartnerRole().setName("TaskService");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE_CALLBACK);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE);
         // Partner link: RequestWSPartnerLink
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("RequestWSPartnerLink", partnerLink);
         partnerLink.setName("RequestWSPartnerLink");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_28);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_REQUEST_DATA_SERVICE);
         partnerLink.getPartnerRole().setName("RequestDataServiceProvider");
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_28);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_REQUEST_DATA_SERVICE);
         // Partner link: WorkflowSelection.WorkflowSelection_DecisionService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("WorkflowSelection.WorkflowSelection_DecisionService_1", partnerLink);
         partnerLink.setName("WorkflowSelection.WorkflowSelection_DecisionService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_I_2a);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_I_DECISION_SERVICE_PL);
         partnerLink.getPartnerRole().setName("IDecisionService_Role");
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_I_2c);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_I_DECISION_SERVICE);
         // Partner link: SerialApproval.TaskService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("SerialApproval.TaskService_1", partnerLink);
         partnerLink.setName("SerialApproval.TaskService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_TASK_SERVICE);
         partnerLink.getMyRole().setName("TaskServiceCallbackListener");
         partnerLink.getPartnerRole().setName("TaskService");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE_CALLBACK);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE);
         // Partner link: ParallelApproval.TaskService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("ParallelApproval.TaskService_1", partnerLink);
         partnerLink.setName("ParallelApproval.TaskService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_TASK_SERVICE);
         partnerLink.getMyRole().setName("TaskServiceCallbackListener");
         partnerLink.getPartnerRole().setName("TaskService");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE_CALLBACK);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE);
         // Partner link: SimpleGroupApproval.TaskService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("SimpleGroupApproval.TaskService_1", partnerLink);
         partnerLink.setName("SimpleGroupApproval.TaskService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_TASK_SERVICE);
         partnerLink.getMyRole().setName("TaskServiceCallbackListener");
         partnerLink.getPartnerRole().setName("TaskService");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE_CALLBACK);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE);
         // Partner link: ParallelAndApproval.TaskService_1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("ParallelAndApproval.TaskService_1", partnerLink);
         partnerLink.setName("ParallelAndApproval.TaskService_1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_TASK_SERVICE);
         partnerLink.getMyRole().setName("TaskServiceCallbackListener");
         partnerLink.getPartnerRole().setName("TaskService");
-        partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskServiceCallback_1p);
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_TaskService_26);
+        partnerLink.getMyRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE_CALLBACK);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_TASK_SERVICE);
         // Partner link: NotificationService1
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("NotificationService1", partnerLink);
         partnerLink.setName("NotificationService1");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceLink_2e);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_NOTIFICATION_SERVICE_LINK);
         partnerLink.getPartnerRole().setName("NotificationServiceProvider");
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationService_2g);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_NOTIFICATION_SERVICE);
         // Partner link: NotificationService2
         partnerLink = new CXPartnerLink();
         rootScope.declareAndSet("NotificationService2", partnerLink);
         partnerLink.setName("NotificationService2");
-        partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceLink_2e);
+        partnerLink.setPartnerLinkType(ProcessConstants.QNAME_NOTIFICATION_SERVICE_LINK);
         partnerLink.getPartnerRole().setName("NotificationServiceProvider");
-        partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationService_2g);
+        partnerLink.getPartnerRole().setPortType(ProcessConstants.QNAME_NOTIFICATION_SERVICE);
         
         // Variable declarations.
         // Variable "inputVariable".
         CXMessageVariable messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("inputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_0);
+        messageVariable.setMessageType(ProcessConstants.QNAME_APPROVAL_PROCESS_REQUEST_MESSAGE);
         java.util.List partVariables = new java.util.ArrayList();
         CXPart partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_ApprovalApp_AddAccessApproval_ApprovalProcess_process_2i);
+        partVariable.setElement(ProcessConstants.QNAME_PROCESS);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         // The variable is declared in the scope before its payload is put. This works because the
@@ -178,11 +178,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "outputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("outputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_ApprovalApp_jws_AddAccessApproval_ApprovalProcess_Appro_1x);
+        messageVariable.setMessageType(ProcessConstants.QNAME_APPROVAL_PROCESS_RESPONSE_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_ApprovalApp_AddAccessApproval_ApprovalProcess_processRe_2l);
+        partVariable.setElement(ProcessConstants.QNAME_PROCESS_RESPONSE);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("outputVariable", messageVariable);
@@ -195,11 +195,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "Invoke_1_callback_InputVariable_1".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("Invoke_1_callback_InputVariable_1");
-        messageVariable.setMessageType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callback_1r);
+        messageVariable.setMessageType(ProcessConstants.QNAME_CALLBACK);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("parameters");
-        partVariable.setElement(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callback_1r);
+        partVariable.setElement(ProcessConstants.QNAME_CALLBACK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("Invoke_1_callback_InputVariable_1", messageVariable);
@@ -212,11 +212,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "Invoke_1_callback_OutputVariable_1".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("Invoke_1_callback_OutputVariable_1");
-        messageVariable.setMessageType(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callbackResponse_1v);
+        messageVariable.setMessageType(ProcessConstants.QNAME_CALLBACK_RESPONSE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("parameters");
-        partVariable.setElement(C0.Q__http_wls_ws_workflowservice_platform_iam_oracle_callbackResponse_1v);
+        partVariable.setElement(ProcessConstants.QNAME_CALLBACK_RESPONSE);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("Invoke_1_callback_OutputVariable_1", messageVariable);
@@ -227,7 +227,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "partnerLink".
         CXElementVariable elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
         elementVariable.setName("partnerLink");
-        elementVariable.setElement(C0.Q__http_www_w3_org_2005_08_addressing_EndpointReference_2n);
+        elementVariable.setElement(ProcessConstants.QNAME_ENDPOINT_REFERENCE);
         rootScope.declareAndSet("partnerLink", elementVariable);
         org.w3c.dom.Element elementDOM = null;
         org.w3c.dom.Document eleRoot = null;
@@ -236,11 +236,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "ApprovalTask_1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("ApprovalTask_1_globalVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        messageVariable.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariable.setElement(ProcessConstants.QNAME_TASK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ApprovalTask_1_globalVariable", messageVariable);
@@ -251,11 +251,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "requestDetails_InputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("requestDetails_InputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_6);
+        messageVariable.setMessageType(ProcessConstants.QNAME_REQUEST_DATA_SERVICE_REQUEST_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("RequestId");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_RequestData_Reques_2u);
+        partVariable.setElement(ProcessConstants.QNAME_REQUEST_ID);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("requestDetails_InputVariable", messageVariable);
@@ -266,11 +266,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "requestDetails_OutputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("requestDetails_OutputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_a);
+        messageVariable.setMessageType(ProcessConstants.QNAME_REQUEST_DATA_SERVICE_RESPONSE_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("RequestData");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_RequestData_Reques_2x);
+        partVariable.setElement(ProcessConstants.QNAME_REQUEST_DATA);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("requestDetails_OutputVariable", messageVariable);
@@ -281,15 +281,15 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "catalogDetails_InputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("catalogDetails_InputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_c);
+        messageVariable.setMessageType(ProcessConstants.QNAME_CATALOG_DATA_REQUEST_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("EntityKey");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Entity_2z);
+        partVariable.setElement(ProcessConstants.QNAME_ENTITY_KEY);
         partVariables.add(partVariable);
         partVariable = new CXPart();
         partVariable.setName("EntityType");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Entity_33);
+        partVariable.setElement(ProcessConstants.QNAME_ENTITY_TYPE);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("catalogDetails_InputVariable", messageVariable);
@@ -304,11 +304,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "catalogDetails_OutputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("catalogDetails_OutputVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_RequestServiceApp_jws_RequestDataService_RequestDataSer_e);
+        messageVariable.setMessageType(ProcessConstants.QNAME_CATALOG_DATA_RESPONSE_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("CatalogData");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Catalo_35);
+        partVariable.setElement(ProcessConstants.QNAME_CATALOG_DATA);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("catalogDetails_OutputVariable", messageVariable);
@@ -319,7 +319,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "catalogData".
         elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
         elementVariable.setName("catalogData");
-        elementVariable.setElement(C0.Q__http_xmlns_oracle_com_RequestServiceApp_RequestDataService_CatalogData_Catalo_35);
+        elementVariable.setElement(ProcessConstants.QNAME_CATALOG_DATA);
         rootScope.declareAndSet("catalogData", elementVariable);
         elementDOM = null;
         eleRoot = null;
@@ -328,7 +328,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "workflowtype".
         elementVariable = new com.collaxa.cube.engine.types.bpel.CXElementVariable();
         elementVariable.setName("workflowtype");
-        elementVariable.setElement(C0.Q__http_oracle_businessrule_StageOutput_37);
+        elementVariable.setElement(ProcessConstants.QNAME_STAGE_OUTPUT);
         rootScope.declareAndSet("workflowtype", elementVariable);
         elementDOM = null;
         eleRoot = null;
@@ -337,11 +337,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "SerialApproval1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("SerialApproval1_globalVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        messageVariable.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariable.setElement(ProcessConstants.QNAME_TASK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("SerialApproval1_globalVariable", messageVariable);
@@ -352,11 +352,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "ParallelApproval1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("ParallelApproval1_globalVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        messageVariable.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariable.setElement(ProcessConstants.QNAME_TASK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ParallelApproval1_globalVariable", messageVariable);
@@ -367,11 +367,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "SimpleGroupApproval1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("SimpleGroupApproval1_globalVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        messageVariable.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariable.setElement(ProcessConstants.QNAME_TASK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("SimpleGroupApproval1_globalVariable", messageVariable);
@@ -382,11 +382,11 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "ParallelAndApproval1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
         messageVariable.setName("ParallelAndApproval1_globalVariable");
-        messageVariable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        messageVariable.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         partVariables = new java.util.ArrayList();
         partVariable = new CXPart();
         partVariable.setName("payload");
-        partVariable.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_task_task_2r);
+        partVariable.setElement(ProcessConstants.QNAME_TASK);
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ParallelAndApproval1_globalVariable", messageVariable);
@@ -397,7 +397,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "GrantDur".
         CXTypeVariable typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         typeVariable.setName("GrantDur");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("GrantDur", typeVariable);
         org.w3c.dom.Element typeDOM = null;
         org.w3c.dom.Document typeRoot = null;
@@ -406,7 +406,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "PrivAccType".
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         typeVariable.setName("PrivAccType");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("PrivAccType", typeVariable);
         typeDOM = null;
         typeRoot = null;
@@ -415,7 +415,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // Variable "AlertRequestTo".
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         typeVariable.setName("AlertRequestTo");
-        typeVariable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3b);
+        typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("AlertRequestTo", typeVariable);
         typeDOM = null;
         typeRoot = null;
@@ -430,8 +430,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
         
         // Property Alias: __propertyAlias__    __taskAssignedMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskAssignedMessage_3h);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_TASK_ASSIGNED_MESSAGE);
         propertyAlias.setPart("payload");
         propertyAlias.setQuery("/tns:taskAssignedMessage/task:task/task:systemAttributes/task:taskId");
         // The empty prefix is bound to the WSDL namespace. Queries resolve only the tns and task
@@ -443,8 +443,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         // Property Alias: __propertyAlias__    __subTaskUpdatedMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_subTaskUpdatedMessage_3j);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_SUB_TASK_UPDATED_MESSAGE);
         propertyAlias.setPart("payload");
         // This message type has no nested task. Here the property comes from parentTaskId, so
         // subtask updates correlate to the parent task's instance.
@@ -455,8 +455,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         // Property Alias: __propertyAlias__    __taskUpdatedMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskUpdatedMessage_3l);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_TASK_UPDATED_MESSAGE);
         propertyAlias.setPart("payload");
         propertyAlias.setQuery("/tns:taskUpdatedMessage/task:task/task:systemAttributes/task:taskId");
         propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
@@ -466,8 +466,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         // Property Alias: __propertyAlias__    __reinitiateTaskResponseMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_reinitiateTaskResponseMessage_3n);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_REINITIATE_TASK_RESPONSE_MESSAGE);
         propertyAlias.setPart("payload");
         propertyAlias.setQuery("/tns:reinitiateTaskResponse/task:task/task:systemAttributes/task:taskId");
         propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");
@@ -477,8 +477,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         // Property Alias: __propertyAlias__    __taskMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskMessage_1n);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_TASK_MESSAGE);
         propertyAlias.setPart("payload");
         // The taskMessage payload is the task element itself, so the path starts at task:task with
         // no tns wrapper, and only the task prefix is bound.
@@ -489,8 +489,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
 
         // Property Alias: __propertyAlias__    __initiateTaskResponseMessage__taskId
         propertyAlias = new CXPropertyAlias();
-        propertyAlias.setPropertyName(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_taskId_3f);
-        propertyAlias.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+        propertyAlias.setPropertyName(ProcessConstants.QNAME_TASK_ID);
+        propertyAlias.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
         propertyAlias.setPart("payload");
         propertyAlias.setQuery("/tns:initiateTaskResponse/task:task/task:systemAttributes/task:taskId");
         propertyAlias.setNSPrefix("", "http://schemas.xmlsoap.org/wsdl/");

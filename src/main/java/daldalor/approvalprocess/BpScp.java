@@ -32,10 +32,10 @@ final class BpScp
       setLineNumber(252);
       setName("WorkflowSelection");
       setExitTokensVA(new String[] { "BpSwt0" });
-      // The pattern name comes from the shared constant holder C0, so scopes of the same kind use
+      // The pattern name comes from the shared constant holder ProcessConstants, so scopes of the same kind use
       // the same constant. Both email scopes share one value, and all the workflow scopes share
       // another.
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_decide_g);
+      setAnnotationPatternName(ProcessConstants.QNAME_DECIDE);
       setEntryTokensVA(new String[] { "BpTry1" });
       setScopeName("WorkflowSelection");
       setCompensateToken("BpCoH0");
@@ -56,7 +56,7 @@ final class BpScp
       //   Scope variable : dsIn --------------
       variable = new CXMessageVariable();
       variable.setName("dsIn");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_c_k);
+      variable.setMessageType(ProcessConstants.QNAME_CALL_FUNCTION_STATELESS_MESSAGE);
     
       
       // Each message variable gets a fresh one-element part list. The part name given here must
@@ -65,7 +65,7 @@ final class BpScp
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_c_o);
+      part.setElement(ProcessConstants.QNAME_CALL_FUNCTION_STATELESS);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -97,13 +97,13 @@ final class BpScp
       //   Scope variable : dsOut --------------
       variable = new CXMessageVariable();
       variable.setName("dsOut");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_c_r);
+      variable.setMessageType(ProcessConstants.QNAME_CALL_FUNCTION_STATELESS_DECISION_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_WorkflowSelection_WorkflowSelection_DecisionService_1_c_t);
+      part.setElement(ProcessConstants.QNAME_CALL_FUNCTION_STATELESS_DECISION);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -139,7 +139,7 @@ final class BpScp
       setExitTokensVA(new String[] { "BpAss10" });
       // This uses the same email annotation pattern as BpScp2. Only the tokens, the name and the
       // setLineNumber value differ between the two email scopes.
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_email_v);
+      setAnnotationPatternName(ProcessConstants.QNAME_EMAIL);
       setEntryTokensVA(new String[] { "BpTry2" });
       setScopeName("Email2");
       setCompensateToken("BpCoH1");
@@ -155,7 +155,7 @@ final class BpScp
       //   Scope variable : varNotificationReq --------------
       variable = new CXMessageVariable();
       variable.setName("varNotificationReq");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_x);
+      variable.setMessageType(ProcessConstants.QNAME_EMAIL_NOTIFICATION_REQUEST);
     
       
       // Unlike the decision service parts, the EmailPayload part is set up with setType instead of
@@ -164,7 +164,7 @@ final class BpScp
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("EmailPayload");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailPayloadType_11);
+      part.setType(ProcessConstants.QNAME_EMAIL_PAYLOAD_TYPE);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -199,7 +199,7 @@ final class BpScp
       //   Scope variable : varNotificationResponse --------------
       variable = new CXMessageVariable();
       variable.setName("varNotificationResponse");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_13);
+      variable.setMessageType(ProcessConstants.QNAME_ARRAY_OF_RESPONSE);
     
       
       // Responses is also a type-based part, so its empty template carries xsi:type
@@ -207,7 +207,7 @@ final class BpScp
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("Responses");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponseType_15);
+      part.setType(ProcessConstants.QNAME_ARRAY_OF_RESPONSE_TYPE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -226,7 +226,7 @@ final class BpScp
       //   Scope variable : NotificationServiceFaultVariable --------------
       variable = new CXMessageVariable();
       variable.setName("NotificationServiceFaultVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceError_17);
+      variable.setMessageType(ProcessConstants.QNAME_NOTIFICATION_SERVICE_ERROR_MESSAGE);
     
       
       // The fault variable uses an element-based part, faultInfo. It is declared inside the scope
@@ -234,7 +234,7 @@ final class BpScp
       java.util.List _parts6 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("faultInfo");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_faultMessage_19);
+      part.setElement(ProcessConstants.QNAME_FAULT_MESSAGE);
 
       _parts6.add(part);
       variable.setParts(_parts6);
@@ -265,7 +265,7 @@ final class BpScp
       setLineNumber(413);
       setName("Email1");
       setExitTokensVA(new String[] { "BpAss13" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_email_v);
+      setAnnotationPatternName(ProcessConstants.QNAME_EMAIL);
       setEntryTokensVA(new String[] { "BpTry3" });
       setScopeName("Email1");
       setCompensateToken("BpCoH2");
@@ -281,13 +281,13 @@ final class BpScp
       //   Scope variable : varNotificationReq --------------
       variable = new CXMessageVariable();
       variable.setName("varNotificationReq");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailNotificationRequest_x);
+      variable.setMessageType(ProcessConstants.QNAME_EMAIL_NOTIFICATION_REQUEST);
     
       
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("EmailPayload");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_EmailPayloadType_11);
+      part.setType(ProcessConstants.QNAME_EMAIL_PAYLOAD_TYPE);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -319,13 +319,13 @@ final class BpScp
       //   Scope variable : varNotificationResponse --------------
       variable = new CXMessageVariable();
       variable.setName("varNotificationResponse");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponse_13);
+      variable.setMessageType(ProcessConstants.QNAME_ARRAY_OF_RESPONSE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("Responses");
-      part.setType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_ArrayOfResponseType_15);
+      part.setType(ProcessConstants.QNAME_ARRAY_OF_RESPONSE_TYPE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -344,13 +344,13 @@ final class BpScp
       //   Scope variable : NotificationServiceFaultVariable --------------
       variable = new CXMessageVariable();
       variable.setName("NotificationServiceFaultVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_NotificationServiceError_17);
+      variable.setMessageType(ProcessConstants.QNAME_NOTIFICATION_SERVICE_ERROR_MESSAGE);
     
       
       java.util.List _parts6 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("faultInfo");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ias_pcbpel_NotificationService_faultMessage_19);
+      part.setElement(ProcessConstants.QNAME_FAULT_MESSAGE);
 
       _parts6.add(part);
       variable.setParts(_parts6);
@@ -386,7 +386,7 @@ final class BpScp
       // registers.
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
       setExitTokensVA(new String[] { "BpSwt1" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1b);
+      setAnnotationPatternName(ProcessConstants.QNAME_WORKFLOW);
       setEntryTokensVA(new String[] { "BpTry4" });
       setScopeName("SimpleGroupApproval1");
       setCompensateToken("BpCoH3");
@@ -402,7 +402,7 @@ final class BpScp
       //   Scope variable : initiateTaskInput --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskInput");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1d);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_MESSAGE);
     
       
       // initiateTaskInput carries the initiateTask element and initiateTaskResponseMessage carries
@@ -410,7 +410,7 @@ final class BpScp
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTask_1h);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -441,13 +441,13 @@ final class BpScp
       //   Scope variable : initiateTaskResponseMessage --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskResponseMessage");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponse_1l);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -480,7 +480,7 @@ final class BpScp
       setName("ParallelAndApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
       setExitTokensVA(new String[] { "BpSwt2" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1b);
+      setAnnotationPatternName(ProcessConstants.QNAME_WORKFLOW);
       setEntryTokensVA(new String[] { "BpTry5" });
       setScopeName("ParallelAndApproval1");
       setCompensateToken("BpCoH4");
@@ -496,13 +496,13 @@ final class BpScp
       //   Scope variable : initiateTaskInput --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskInput");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1d);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_MESSAGE);
     
       
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTask_1h);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -529,13 +529,13 @@ final class BpScp
       //   Scope variable : initiateTaskResponseMessage --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskResponseMessage");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponse_1l);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -572,7 +572,7 @@ final class BpScp
       // to "extensions".
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extension/workflow");
       setExitTokensVA(new String[] { "BpSwt3" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1b);
+      setAnnotationPatternName(ProcessConstants.QNAME_WORKFLOW);
       setEntryTokensVA(new String[] { "BpTry6" });
       setScopeName("ApprovalTask_1");
       setCompensateToken("BpCoH5");
@@ -588,13 +588,13 @@ final class BpScp
       //   Scope variable : initiateTaskInput --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskInput");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1d);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_MESSAGE);
     
       
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTask_1h);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -621,13 +621,13 @@ final class BpScp
       //   Scope variable : initiateTaskResponseMessage --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskResponseMessage");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponse_1l);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -659,7 +659,7 @@ final class BpScp
       setName("ParallelApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
       setExitTokensVA(new String[] { "BpSwt4" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1b);
+      setAnnotationPatternName(ProcessConstants.QNAME_WORKFLOW);
       setEntryTokensVA(new String[] { "BpTry7" });
       setScopeName("ParallelApproval1");
       setCompensateToken("BpCoH6");
@@ -675,13 +675,13 @@ final class BpScp
       //   Scope variable : initiateTaskInput --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskInput");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1d);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_MESSAGE);
     
       
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTask_1h);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -708,13 +708,13 @@ final class BpScp
       //   Scope variable : initiateTaskResponseMessage --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskResponseMessage");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponse_1l);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE);
 
       _parts3.add(part);
       variable.setParts(_parts3);
@@ -746,7 +746,7 @@ final class BpScp
       setName("SerialApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
       setExitTokensVA(new String[] { "BpSwt5" });
-      setAnnotationPatternName(C0.Q__http_schemas_oracle_com_bpel_extension_workflow_1b);
+      setAnnotationPatternName(ProcessConstants.QNAME_WORKFLOW);
       setEntryTokensVA(new String[] { "BpTry8" });
       setScopeName("SerialApproval1");
       setCompensateToken("BpCoH7");
@@ -762,13 +762,13 @@ final class BpScp
       //   Scope variable : initiateTaskInput --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskInput");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskMessage_1d);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_MESSAGE);
     
       
       java.util.List _parts0 = new java.util.ArrayList();
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTask_1h);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK);
 
       _parts0.add(part);
       variable.setParts(_parts0);
@@ -795,13 +795,13 @@ final class BpScp
       //   Scope variable : initiateTaskResponseMessage --------------
       variable = new CXMessageVariable();
       variable.setName("initiateTaskResponseMessage");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponseMessage_1j);
+      variable.setMessageType(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE_MESSAGE);
     
       
       java.util.List _parts3 = new java.util.ArrayList();
       part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_bpel_workflow_taskService_initiateTaskResponse_1l);
+      part.setElement(ProcessConstants.QNAME_INITIATE_TASK_RESPONSE);
 
       _parts3.add(part);
       variable.setParts(_parts3);

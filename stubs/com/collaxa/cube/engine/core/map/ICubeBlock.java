@@ -1,0 +1,10 @@
+// Stand-in for the process engine, which is not rebuilt here: only what the process classes call.
+package com.collaxa.cube.engine.core.map;
+
+/** A block or node of an activity map, known to the others by its id. */
+public interface ICubeBlock {
+
+    String getId();
+
+    void setParentBlockId(String parentBlockId);
+}

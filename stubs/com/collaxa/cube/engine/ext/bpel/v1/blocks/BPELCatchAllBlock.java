@@ -1,0 +1,8 @@
+// Stand-in for the process engine, which is not rebuilt here: only what the process classes call.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.core.map.BaseCubeBlock;
+
+/** A handler for any fault that reaches its parent. */
+public class BPELCatchAllBlock extends BaseCubeBlock {
+}
