@@ -27,6 +27,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp0");
       // This number is passed to setLineNumber and is not a Java line. Each scope block sets its
       // own value, and the values rise from one block to the next in this file.
       setLineNumber(252);
@@ -134,6 +135,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp1");
       setLineNumber(305);
       setName("Email2");
       setExitTokensVA(new String[] { "BpAss10" });
@@ -262,6 +264,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp2");
       setLineNumber(413);
       setName("Email1");
       setExitTokensVA(new String[] { "BpAss13" });
@@ -378,6 +381,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp3");
       setLineNumber(517);
       setName("SimpleGroupApproval1");
       // The "wf" prefix must be registered before any expression in this scope can use it. Note
@@ -476,6 +480,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp4");
       setLineNumber(777);
       setName("ParallelAndApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
@@ -563,6 +568,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp5");
       setLineNumber(1038);
       setName("ApprovalTask_1");
       // The empty prefix maps unprefixed names in this scope's expressions to the business-process
@@ -655,6 +661,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp6");
       setLineNumber(1293);
       setName("ParallelApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");
@@ -742,6 +749,7 @@ final class BpScp
     @Override
     protected void init(){
       super.init();
+      setId("BpScp7");
       setLineNumber(1551);
       setName("SerialApproval1");
       registerNSPrefix("wf", "http://schemas.oracle.com/bpel/extensions/workflow");

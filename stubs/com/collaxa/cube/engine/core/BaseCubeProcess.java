@@ -2,6 +2,7 @@
 package com.collaxa.cube.engine.core;
 
 import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import java.io.StringReader;
 import java.util.HashMap;
@@ -19,12 +20,33 @@ public abstract class BaseCubeProcess {
     private int flavor;
     private String compilerVersion;
 
+    /** The engine's loading of the process: its setup, then its activity maps. */
+    public void load(ICubeContext context) throws CubeException {
+        init();
+        buildMaps(context);
+    }
+
+    /** The activity map registered under an operation name, or null. */
+    public BPELCubeMap getMap(String methodName) {
+        return mMethods.get(methodName);
+    }
+
     /** The engine's own setup of a process; the stand-in has none. */
     protected void init() {
     }
 
+    protected abstract void buildMaps(ICubeContext context) throws CubeException;
+
+    public int getFlavor() {
+        return flavor;
+    }
+
     protected void setFlavor(int flavor) {
         this.flavor = flavor;
+    }
+
+    public String getCompilerVersion() {
+        return compilerVersion;
     }
 
     protected void setCompilerVersion(String compilerVersion) {

@@ -17,4 +17,16 @@ public class InitiationInfo {
         this.partnerLinkType = partnerLinkType;
         this.portType = portType;
     }
+
+    public String getOperationName() {
+        return operationName;
+    }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
+    }
+
+    public QName getPortType() {
+        return portType;
+    }
 }

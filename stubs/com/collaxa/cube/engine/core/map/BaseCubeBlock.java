@@ -23,6 +23,10 @@ public abstract class BaseCubeBlock implements ICubeBlock {
         this.id = id;
     }
 
+    public String getParentBlockId() {
+        return parentBlockId;
+    }
+
     public void setParentBlockId(String parentBlockId) {
         this.parentBlockId = parentBlockId;
     }
@@ -31,12 +35,24 @@ public abstract class BaseCubeBlock implements ICubeBlock {
         this.lineNumber = lineNumber;
     }
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
 
+    public String[] getEntryTokens() {
+        return entryTokens;
+    }
+
     public void setEntryTokensVA(String[] entryTokens) {
         this.entryTokens = entryTokens;
+    }
+
+    public String[] getExitTokens() {
+        return exitTokens;
     }
 
     public void setExitTokensVA(String[] exitTokens) {

@@ -6,5 +6,13 @@ public interface ICubeBlock {
 
     String getId();
 
+    String getParentBlockId();
+
     void setParentBlockId(String parentBlockId);
+
+    String getName();
+
+    String[] getEntryTokens();
+
+    String[] getExitTokens();
 }

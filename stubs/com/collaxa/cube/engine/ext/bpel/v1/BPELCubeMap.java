@@ -2,6 +2,7 @@
 package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.engine.core.map.ICubeBlock;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,5 +17,15 @@ public class BPELCubeMap {
 
     public void add(ICubeBlock block) {
         blocks.put(block.getId(), block);
+    }
+
+    /** The blocks in the order they were added. */
+    public Collection<ICubeBlock> getBlocks() {
+        return blocks.values();
+    }
+
+    /** The block with this id, or null. */
+    public ICubeBlock getBlock(String id) {
+        return blocks.get(id);
     }
 }

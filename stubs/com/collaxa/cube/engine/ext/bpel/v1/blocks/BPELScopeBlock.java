@@ -16,6 +16,11 @@ public class BPELScopeBlock extends BaseCubeBlock {
     private String compensateToken;
     private QName annotationPatternName;
 
+    /** The block is set up when it is created, before it is added to a map. */
+    public BPELScopeBlock() {
+        init();
+    }
+
     /** Sets up the block; the stand-in has nothing of its own to set. */
     protected void init() {
     }

@@ -20,4 +20,8 @@ public class BPELTryBlock extends BaseCubeBlock {
     public void addCatchTransition(QName faultName, String handlerBlockId) {
         catchTransitions.put(faultName, handlerBlockId);
     }
+
+    public Map<QName, String> getCatchTransitions() {
+        return catchTransitions;
+    }
 }

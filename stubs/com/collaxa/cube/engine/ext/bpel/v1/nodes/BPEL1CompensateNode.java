@@ -8,6 +8,10 @@ public class BPEL1CompensateNode extends BaseCubeBlock {
 
     private String compensateContainerBlockId;
 
+    public String getCompensateContainerBlockId() {
+        return compensateContainerBlockId;
+    }
+
     public void setCompensateContainerBlockId(String compensateContainerBlockId) {
         this.compensateContainerBlockId = compensateContainerBlockId;
     }

@@ -15,6 +15,10 @@ public class BPEL1SwitchConditionNode extends BaseCubeBlock {
         this.conditions = conditions;
     }
 
+    public String[] getTargetTokens() {
+        return targetTokens;
+    }
+
     public void setTargetTokens(String[] targetTokens) {
         this.targetTokens = targetTokens;
     }

@@ -1,0 +1,83 @@
+package daldalor.approvalprocess;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.ICubeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+/** The engine loads the process: its entry point, and the activity map of "process". */
+class LoadProcessTest {
+
+    static BPEL_BIN loadProcess() throws Exception {
+        BPEL_BIN process = new BPEL_BIN();
+        process.load(new ICubeContext() { });
+        return process;
+    }
+
+    @Test
+    void loadingGivesTheOneEntryPoint() throws Exception {
+        InitiationInfo[] infos = loadProcess().getInitiationInfos();
+
+        assertEquals(1, infos.length);
+        assertEquals("process", infos[0].getOperationName());
+        assertEquals("RequestApprovalService", infos[0].getPartnerLinkName());
+        assertEquals(ProcessConstants.QNAME_APPROVAL_PROCESS, infos[0].getPortType());
+    }
+
+    @Test
+    void processMapHoldsAllBlocksAndEveryLinkNamesOne() throws Exception {
+        BPELCubeMap map = loadProcess().getMap("process");
+
+        Set<String> ids = new HashSet<>();
+        for (ICubeBlock block : map.getBlocks()) {
+            ids.add(block.getId());
+        }
+        assertEquals(135, map.getBlocks().size());
+        assertEquals(135, ids.size());
+        // One block of each part of BIN0: addMaps$process$0, $64 and $128.
+        assertTrue(ids.containsAll(List.of("BpPrc0", "BpInv7", "BpCAl0")), ids.toString());
+        for (int n = 0; n < 8; n++) {
+            assertInstanceOf(BPELScopeBlock.class, map.getBlock("BpScp" + n));
+        }
+
+        for (ICubeBlock block : map.getBlocks()) {
+            List<String> links = new ArrayList<>();
+            if (block.getParentBlockId() != null) {
+                links.add(block.getParentBlockId());
+            }
+            links.addAll(tokens(block.getEntryTokens()));
+            links.addAll(tokens(block.getExitTokens()));
+            if (block instanceof BPEL1SwitchConditionNode) {
+                links.addAll(tokens(((BPEL1SwitchConditionNode) block).getTargetTokens()));
+            }
+            if (block instanceof BPELTryBlock) {
+                links.addAll(((BPELTryBlock) block).getCatchTransitions().values());
+            }
+            if (block instanceof BPEL1CompensateNode) {
+                links.add(((BPEL1CompensateNode) block).getCompensateContainerBlockId());
+            }
+            for (String link : links) {
+                assertNotNull(map.getBlock(link), block.getId() + " names " + link + ", which is not in the map");
+            }
+        }
+    }
+
+    private static List<String> tokens(String[] tokens) {
+        return tokens == null ? List.of() : Arrays.asList(tokens);
+    }
+}
