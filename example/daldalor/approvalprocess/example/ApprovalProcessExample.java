@@ -1,20 +1,44 @@
 package daldalor.approvalprocess.example;
 
 import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+import com.collaxa.cube.engine.core.CubeScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.core.map.ICubeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1ReceiveNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
+import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
+import com.collaxa.cube.engine.types.bpel.CXPart;
+import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
+import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import daldalor.approvalprocess.BPEL_BIN;
+import java.io.StringWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+import javax.xml.namespace.QName;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+import org.w3c.dom.Element;
 
 /**
- * Does the engine's part, through the engine stand-in in stubs/: it loads the process and prints
- * what the process classes give the engine.
+ * Does the engine's part, through the engine stand-in in stubs/: it loads the process, creates an
+ * instance's root scope, starts the instance with a request, enters each scope, and prints what
+ * the process classes give the engine. The request is example/request.xml, or the file given as
+ * the argument.
  */
 public final class ApprovalProcessExample {
 
     public static void main(String[] args) throws Exception {
+        Path requestFile = Path.of(args.length > 0 ? args[0] : "example/request.xml");
         ICubeContext context = new ICubeContext() { };
         BPEL_BIN process = new BPEL_BIN();
         process.load(context);
@@ -34,6 +58,36 @@ public final class ApprovalProcessExample {
                     + " exit=" + Arrays.toString(block.getExitTokens())
                     + (targets == null ? "" : " targets=" + Arrays.toString(targets)));
         }
+
+        CubeScope rootScope = new CubeScope();
+        process.initRootScope(rootScope, context);
+        System.out.println("root scope:");
+        printDeclarations(rootScope);
+
+        for (InitiationInfo info : process.getInitiationInfos()) {
+            for (ICubeBlock block : map.getBlocks()) {
+                if (block instanceof BPEL1ReceiveNode && ((BPEL1ReceiveNode) block).isCreateInstance()
+                        && info.getOperationName().equals(((BPEL1ReceiveNode) block).getOperationName())
+                        && info.getPartnerLinkName().equals(((BPEL1ReceiveNode) block).getPartnerLinkName())) {
+                    BPEL1ReceiveNode receive = (BPEL1ReceiveNode) block;
+                    CXMessageVariable variable = (CXMessageVariable) rootScope.getDeclarations().get(receive.getVariableName());
+                    String part = variable.getParts().get(0).getName();
+                    variable.put(part, BaseCubeProcess.getCachedDOMElement(Files.readString(requestFile)));
+                    System.out.println("request " + requestFile + " through " + receive.getName() + " ("
+                            + receive.getId() + ") in " + variable.getName() + ", part " + part + ":");
+                    System.out.println(toXml(variable.get(part)));
+                }
+            }
+        }
+
+        for (ICubeBlock block : map.getBlocks()) {
+            if (block instanceof BPELScopeBlock) {
+                CubeScope scope = new CubeScope();
+                ((BPELScopeBlock) block).enterScope(scope, context);
+                System.out.println("scope " + block.getId() + " (" + block.getName() + "):");
+                printDeclarations(scope);
+            }
+        }
     }
 
     /** The engine's type of a block: its own class, or the engine class that the process's class extends. */
@@ -43,5 +97,47 @@ public final class ApprovalProcessExample {
             type = type.getSuperclass();
         }
         return type.getSimpleName();
+    }
+
+    private static void printDeclarations(CubeScope scope) {
+        for (Map.Entry<String, Object> declaration : scope.getDeclarations().entrySet()) {
+            Object value = declaration.getValue();
+            if (value instanceof CXPartnerLink) {
+                CXPartnerLink link = (CXPartnerLink) value;
+                System.out.println("  partner link " + link.getName() + ": link type " + link.getPartnerLinkType()
+                        + ", my role " + link.getMyRole().getName() + " " + link.getMyRole().getPortType()
+                        + ", partner role " + link.getPartnerRole().getName() + " " + link.getPartnerRole().getPortType());
+            } else if (value instanceof CXMessageVariable) {
+                CXMessageVariable variable = (CXMessageVariable) value;
+                System.out.println("  variable " + variable.getName() + ": message " + variable.getMessageType());
+                for (CXPart part : variable.getParts()) {
+                    System.out.println("    part " + part.getName()
+                            + (part.getElement() != null ? ": element " + part.getElement() : ": type " + part.getType())
+                            + ", payload " + root(variable.get(part.getName())));
+                }
+            } else if (value instanceof CXElementVariable) {
+                CXElementVariable variable = (CXElementVariable) value;
+                System.out.println("  variable " + variable.getName() + ": element " + variable.getElement()
+                        + ", payload " + root(variable.getValue()));
+            } else if (value instanceof CXTypeVariable) {
+                CXTypeVariable variable = (CXTypeVariable) value;
+                System.out.println("  variable " + variable.getName() + ": type " + variable.getType()
+                        + ", payload " + root(variable.getValue()));
+            } else if (value instanceof Set) {
+                System.out.println("  " + declaration.getKey() + ": " + ((Set<?>) value).size());
+            }
+        }
+    }
+
+    private static QName root(Element payload) {
+        return new QName(payload.getNamespaceURI(), payload.getLocalName());
+    }
+
+    private static String toXml(Element element) throws Exception {
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
+        StringWriter xml = new StringWriter();
+        transformer.transform(new DOMSource(element), new StreamResult(xml));
+        return xml.toString();
     }
 }

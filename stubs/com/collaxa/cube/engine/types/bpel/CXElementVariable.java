@@ -10,8 +10,16 @@ public class CXElementVariable extends CXVariable {
     private QName element;
     private Element value;
 
+    public QName getElement() {
+        return element;
+    }
+
     public void setElement(QName element) {
         this.element = element;
+    }
+
+    public Element getValue() {
+        return value;
     }
 
     public void setValue(Element value) {

@@ -14,12 +14,25 @@ public class CXMessageVariable extends CXVariable {
     private List<CXPart> parts;
     private final Map<String, Element> payloads = new LinkedHashMap<>();
 
+    public QName getMessageType() {
+        return messageType;
+    }
+
     public void setMessageType(QName messageType) {
         this.messageType = messageType;
     }
 
+    public List<CXPart> getParts() {
+        return parts;
+    }
+
     public void setParts(List<CXPart> parts) {
         this.parts = parts;
+    }
+
+    /** The payload of a part, or null. */
+    public Element get(String partName) {
+        return payloads.get(partName);
     }
 
     public void put(String partName, Element payload) {

@@ -10,12 +10,24 @@ public class CXPart {
     private QName element;
     private QName type;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
 
+    public QName getElement() {
+        return element;
+    }
+
     public void setElement(QName element) {
         this.element = element;
+    }
+
+    public QName getType() {
+        return type;
     }
 
     public void setType(QName type) {

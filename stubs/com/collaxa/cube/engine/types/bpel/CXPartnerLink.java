@@ -11,8 +11,16 @@ public class CXPartnerLink {
     private final Role myRole = new Role();
     private final Role partnerRole = new Role();
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
+    }
+
+    public QName getPartnerLinkType() {
+        return partnerLinkType;
     }
 
     public void setPartnerLinkType(QName partnerLinkType) {
@@ -33,8 +41,16 @@ public class CXPartnerLink {
         private String name;
         private QName portType;
 
+        public String getName() {
+            return name;
+        }
+
         public void setName(String name) {
             this.name = name;
+        }
+
+        public QName getPortType() {
+            return portType;
         }
 
         public void setPortType(QName portType) {

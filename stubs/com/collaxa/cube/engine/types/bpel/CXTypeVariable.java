@@ -10,8 +10,16 @@ public class CXTypeVariable extends CXVariable {
     private QName type;
     private Element value;
 
+    public QName getType() {
+        return type;
+    }
+
     public void setType(QName type) {
         this.type = type;
+    }
+
+    public Element getValue() {
+        return value;
     }
 
     public void setValue(Element value) {

@@ -6,6 +6,10 @@ public abstract class CXVariable {
 
     private String name;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }

@@ -29,6 +29,11 @@ public class BPELScopeBlock extends BaseCubeBlock {
     protected void __initScope(IScope ownerScope, ICubeContext context) throws Exception {
     }
 
+    /** The engine's entering of the scope: declares its variables on the scope that is entered. */
+    public void enterScope(IScope ownerScope, ICubeContext context) throws Exception {
+        __initScope(ownerScope, context);
+    }
+
     public void setScopeName(String scopeName) {
         this.scopeName = scopeName;
     }

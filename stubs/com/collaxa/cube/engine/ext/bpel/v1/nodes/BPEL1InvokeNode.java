@@ -22,16 +22,32 @@ public class BPEL1InvokeNode extends BaseCubeBlock {
         this.operationName = operationName;
     }
 
+    public String getInputVariableName() {
+        return inputVariableName;
+    }
+
     public void setInputVariableName(String inputVariableName) {
         this.inputVariableName = inputVariableName;
+    }
+
+    public QName getInputMessageType() {
+        return inputMessageType;
     }
 
     public void setInputMessageType(QName inputMessageType) {
         this.inputMessageType = inputMessageType;
     }
 
+    public String getOutputVariableName() {
+        return outputVariableName;
+    }
+
     public void setOutputVariableName(String outputVariableName) {
         this.outputVariableName = outputVariableName;
+    }
+
+    public QName getOutputMessageType() {
+        return outputMessageType;
     }
 
     public void setOutputMessageType(QName outputMessageType) {

@@ -15,20 +15,40 @@ public class BPEL1ReceiveNode extends BaseCubeBlock {
     private QName portType;
     private String myRole;
 
+    public boolean isCreateInstance() {
+        return isCreateInstance;
+    }
+
     public void setIsCreateInstance(boolean isCreateInstance) {
         this.isCreateInstance = isCreateInstance;
+    }
+
+    public String getPartnerLinkName() {
+        return partnerLinkName;
     }
 
     public void setPartnerLinkName(String partnerLinkName) {
         this.partnerLinkName = partnerLinkName;
     }
 
+    public String getOperationName() {
+        return operationName;
+    }
+
     public void setOperationName(String operationName) {
         this.operationName = operationName;
     }
 
+    public String getVariableName() {
+        return variableName;
+    }
+
     public void setVariableName(String variableName) {
         this.variableName = variableName;
+    }
+
+    public QName getInputMessageType() {
+        return inputMessageType;
     }
 
     public void setInputMessageType(QName inputMessageType) {
