@@ -51,8 +51,7 @@ public final class ApprovalProcessExample {
         BPELCubeMap map = process.getMap("process");
         System.out.println("map \"process\": " + map.getBlocks().size() + " blocks");
         for (ICubeBlock block : map.getBlocks()) {
-            String[] targets = block instanceof BPEL1SwitchConditionNode
-                    ? ((BPEL1SwitchConditionNode) block).getTargetTokens() : null;
+            String[] targets = block instanceof BPEL1SwitchConditionNode condition ? condition.getTargetTokens() : null;
             System.out.println("  " + block.getId() + " " + kind(block) + " name=" + block.getName()
                     + " parent=" + block.getParentBlockId() + " entry=" + Arrays.toString(block.getEntryTokens())
                     + " exit=" + Arrays.toString(block.getExitTokens())
@@ -66,10 +65,9 @@ public final class ApprovalProcessExample {
 
         for (InitiationInfo info : process.getInitiationInfos()) {
             for (ICubeBlock block : map.getBlocks()) {
-                if (block instanceof BPEL1ReceiveNode && ((BPEL1ReceiveNode) block).isCreateInstance()
-                        && info.getOperationName().equals(((BPEL1ReceiveNode) block).getOperationName())
-                        && info.getPartnerLinkName().equals(((BPEL1ReceiveNode) block).getPartnerLinkName())) {
-                    BPEL1ReceiveNode receive = (BPEL1ReceiveNode) block;
+                if (block instanceof BPEL1ReceiveNode receive && receive.isCreateInstance()
+                        && info.getOperationName().equals(receive.getOperationName())
+                        && info.getPartnerLinkName().equals(receive.getPartnerLinkName())) {
                     CXMessageVariable variable = (CXMessageVariable) rootScope.getDeclarations().get(receive.getVariableName());
                     String part = variable.getParts().get(0).getName();
                     variable.put(part, BaseCubeProcess.getCachedDOMElement(Files.readString(requestFile)));
@@ -81,9 +79,9 @@ public final class ApprovalProcessExample {
         }
 
         for (ICubeBlock block : map.getBlocks()) {
-            if (block instanceof BPELScopeBlock) {
+            if (block instanceof BPELScopeBlock scopeBlock) {
                 CubeScope scope = new CubeScope();
-                ((BPELScopeBlock) block).enterScope(scope, context);
+                scopeBlock.enterScope(scope, context);
                 System.out.println("scope " + block.getId() + " (" + block.getName() + "):");
                 printDeclarations(scope);
             }
@@ -102,29 +100,25 @@ public final class ApprovalProcessExample {
     private static void printDeclarations(CubeScope scope) {
         for (Map.Entry<String, Object> declaration : scope.getDeclarations().entrySet()) {
             Object value = declaration.getValue();
-            if (value instanceof CXPartnerLink) {
-                CXPartnerLink link = (CXPartnerLink) value;
+            if (value instanceof CXPartnerLink link) {
                 System.out.println("  partner link " + link.getName() + ": link type " + link.getPartnerLinkType()
                         + ", my role " + link.getMyRole().getName() + " " + link.getMyRole().getPortType()
                         + ", partner role " + link.getPartnerRole().getName() + " " + link.getPartnerRole().getPortType());
-            } else if (value instanceof CXMessageVariable) {
-                CXMessageVariable variable = (CXMessageVariable) value;
+            } else if (value instanceof CXMessageVariable variable) {
                 System.out.println("  variable " + variable.getName() + ": message " + variable.getMessageType());
                 for (CXPart part : variable.getParts()) {
                     System.out.println("    part " + part.getName()
                             + (part.getElement() != null ? ": element " + part.getElement() : ": type " + part.getType())
                             + ", payload " + root(variable.get(part.getName())));
                 }
-            } else if (value instanceof CXElementVariable) {
-                CXElementVariable variable = (CXElementVariable) value;
+            } else if (value instanceof CXElementVariable variable) {
                 System.out.println("  variable " + variable.getName() + ": element " + variable.getElement()
                         + ", payload " + root(variable.getValue()));
-            } else if (value instanceof CXTypeVariable) {
-                CXTypeVariable variable = (CXTypeVariable) value;
+            } else if (value instanceof CXTypeVariable variable) {
                 System.out.println("  variable " + variable.getName() + ": type " + variable.getType()
                         + ", payload " + root(variable.getValue()));
-            } else if (value instanceof Set) {
-                System.out.println("  " + declaration.getKey() + ": " + ((Set<?>) value).size());
+            } else if (value instanceof Set<?> set) {
+                System.out.println("  " + declaration.getKey() + ": " + set.size());
             }
         }
     }

@@ -62,14 +62,14 @@ class LoadProcessTest {
             }
             links.addAll(tokens(block.getEntryTokens()));
             links.addAll(tokens(block.getExitTokens()));
-            if (block instanceof BPEL1SwitchConditionNode) {
-                links.addAll(tokens(((BPEL1SwitchConditionNode) block).getTargetTokens()));
+            if (block instanceof BPEL1SwitchConditionNode condition) {
+                links.addAll(tokens(condition.getTargetTokens()));
             }
-            if (block instanceof BPELTryBlock) {
-                links.addAll(((BPELTryBlock) block).getCatchTransitions().values());
+            if (block instanceof BPELTryBlock tryBlock) {
+                links.addAll(tryBlock.getCatchTransitions().values());
             }
-            if (block instanceof BPEL1CompensateNode) {
-                links.add(((BPEL1CompensateNode) block).getCompensateContainerBlockId());
+            if (block instanceof BPEL1CompensateNode compensate) {
+                links.add(compensate.getCompensateContainerBlockId());
             }
             for (String link : links) {
                 assertNotNull(map.getBlock(link), block.getId() + " names " + link + ", which is not in the map");

@@ -78,12 +78,10 @@ class StartInstanceTest {
         BPELCubeMap map = process.getMap("process");
         int checked = 0;
         for (ICubeBlock block : map.getBlocks()) {
-            if (block instanceof BPEL1ReceiveNode) {
-                BPEL1ReceiveNode receive = (BPEL1ReceiveNode) block;
+            if (block instanceof BPEL1ReceiveNode receive) {
                 assertVariable(map, rootScope, block, receive.getVariableName(), receive.getInputMessageType());
                 checked++;
-            } else if (block instanceof BPEL1InvokeNode) {
-                BPEL1InvokeNode invoke = (BPEL1InvokeNode) block;
+            } else if (block instanceof BPEL1InvokeNode invoke) {
                 assertVariable(map, rootScope, block, invoke.getInputVariableName(), invoke.getInputMessageType());
                 if (invoke.getOutputVariableName() != null) {
                     assertVariable(map, rootScope, block, invoke.getOutputVariableName(), invoke.getOutputMessageType());
@@ -104,10 +102,11 @@ class StartInstanceTest {
     private static void assertVariable(BPELCubeMap map, CubeScope rootScope, ICubeBlock node, String name,
             QName messageType) throws Exception {
         Object variable = null;
-        for (String id = node.getParentBlockId(); id != null && variable == null; id = map.getBlock(id).getParentBlockId()) {
-            if (map.getBlock(id) instanceof BPELScopeBlock) {
+        for (ICubeBlock block = map.getBlock(node.getParentBlockId()); block != null && variable == null;
+                block = map.getBlock(block.getParentBlockId())) {
+            if (block instanceof BPELScopeBlock scopeBlock) {
                 CubeScope scope = new CubeScope();
-                ((BPELScopeBlock) map.getBlock(id)).enterScope(scope, CONTEXT);
+                scopeBlock.enterScope(scope, CONTEXT);
                 variable = scope.getDeclarations().get(name);
             }
         }
@@ -123,16 +122,13 @@ class StartInstanceTest {
     private static int assertPayloadsFit(CubeScope scope) {
         int variables = 0;
         for (Object value : scope.getDeclarations().values()) {
-            if (value instanceof CXMessageVariable) {
-                CXMessageVariable variable = (CXMessageVariable) value;
+            if (value instanceof CXMessageVariable variable) {
                 for (CXPart part : variable.getParts()) {
                     assertFits(variable.getName(), part.getElement(), part.getType(), variable.get(part.getName()));
                 }
-            } else if (value instanceof CXElementVariable) {
-                CXElementVariable variable = (CXElementVariable) value;
+            } else if (value instanceof CXElementVariable variable) {
                 assertFits(variable.getName(), variable.getElement(), null, variable.getValue());
-            } else if (value instanceof CXTypeVariable) {
-                CXTypeVariable variable = (CXTypeVariable) value;
+            } else if (value instanceof CXTypeVariable variable) {
                 assertFits(variable.getName(), null, variable.getType(), variable.getValue());
             } else {
                 continue;
