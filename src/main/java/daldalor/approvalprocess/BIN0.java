@@ -1936,7 +1936,7 @@ class BIN0 {
          // From Type property::expression 
         from = new CXFrom();
         from.setLineNumber(744);
-        from.setExpression("bpws:getVariableData(&apos;ApprovalTask_1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+        from.setExpression("bpws:getVariableData(&apos;SimpleGroupApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -1978,7 +1978,7 @@ class BIN0 {
          // From Type property::expression 
         from = new CXFrom();
         from.setLineNumber(756);
-        from.setExpression("bpws:getVariableData(&apos;ApprovalTask_1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+        from.setExpression("bpws:getVariableData(&apos;SimpleGroupApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
         op.setFrom(from);
         op.setIgnoreMissingFromData(false);
         op.setInsertMissingToData(0);
@@ -2833,7 +2833,7 @@ class BIN0 {
                 from.setLineNumber(1004);
 
 
-                from.setExpression("bpws:getVariableData(&apos;ApprovalTask_1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+                from.setExpression("bpws:getVariableData(&apos;ParallelAndApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
 
                 fromToOp.setFrom(from);
               } // AssignFrom END
@@ -2899,7 +2899,7 @@ class BIN0 {
                 from.setLineNumber(1016);
 
 
-                from.setExpression("bpws:getVariableData(&apos;ApprovalTask_1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+                from.setExpression("bpws:getVariableData(&apos;ParallelAndApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
 
                 fromToOp.setFrom(from);
               } // AssignFrom END
@@ -5019,7 +5019,7 @@ class BIN0 {
                   from.setLineNumber(1518);
 
 
-                  from.setExpression("bpws:getVariableData(&apos;SerialApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+                  from.setExpression("bpws:getVariableData(&apos;ParallelApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
 
                   fromToOp.setFrom(from);
                 } // AssignFrom END
@@ -5085,7 +5085,7 @@ class BIN0 {
                   from.setLineNumber(1529);
 
 
-                  from.setExpression("bpws:getVariableData(&apos;SerialApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
+                  from.setExpression("bpws:getVariableData(&apos;ParallelApproval1_globalVariable&apos;,&apos;payload&apos;,&apos;/task:task/task:systemAttributes/task:state&apos;)");
 
                   fromToOp.setFrom(from);
                 } // AssignFrom END

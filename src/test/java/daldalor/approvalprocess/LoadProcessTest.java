@@ -11,17 +11,24 @@ import com.collaxa.cube.engine.core.map.ICubeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
+import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1AssignNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1CompensateNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
+import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
 
 /** The engine loads the process: its entry point, and the activity map of "process". */
 class LoadProcessTest {
+
+    private static final Pattern VARIABLE = Pattern.compile("getVariableData\\((?:'|&apos;)(\\w+)");
 
     static BPEL_BIN loadProcess() throws Exception {
         BPEL_BIN process = new BPEL_BIN();
@@ -75,6 +82,56 @@ class LoadProcessTest {
                 assertNotNull(map.getBlock(link), block.getId() + " names " + link + ", which is not in the map");
             }
         }
+    }
+
+    /** Each taskSwitch tests one task's variable, and the assigns in its branches read no other task's. */
+    @Test
+    void taskSwitchBranchesReadTheTaskTheirConditionsTest() throws Exception {
+        BPELCubeMap map = loadProcess().getMap("process");
+        int switches = 0;
+        int reads = 0;
+        for (ICubeBlock block : map.getBlocks()) {
+            if (!(block instanceof BPEL1SwitchConditionNode condition)
+                    || !"taskSwitch".equals(map.getBlock(block.getParentBlockId()).getName())) {
+                continue;
+            }
+            Set<String> tested = new HashSet<>();
+            for (CXExprHolderImpl expression : condition.getConditions()) {
+                if (expression != null) {
+                    tested.addAll(variables(expression.getExpression()));
+                }
+            }
+            assertEquals(1, tested.size(), block.getId() + " tests " + tested);
+            for (ICubeBlock node : map.getBlocks()) {
+                if (node instanceof BPEL1AssignNode assign && within(map, node, block.getParentBlockId())) {
+                    for (CXAssignFromToOp op : assign.getOperations()) {
+                        List<String> read = variables(op.getFrom().getExpression());
+                        assertTrue(tested.containsAll(read), node.getId() + " reads " + read + ", its switch tests " + tested);
+                        reads += read.size();
+                    }
+                }
+            }
+            switches++;
+        }
+        assertEquals(5, switches);
+        assertEquals(10, reads);
+    }
+
+    private static boolean within(BPELCubeMap map, ICubeBlock node, String blockId) {
+        for (ICubeBlock block = map.getBlock(node.getParentBlockId()); block != null; block = map.getBlock(block.getParentBlockId())) {
+            if (block.getId().equals(blockId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static List<String> variables(String expression) {
+        List<String> names = new ArrayList<>();
+        for (Matcher matcher = VARIABLE.matcher(expression == null ? "" : expression); matcher.find(); ) {
+            names.add(matcher.group(1));
+        }
+        return names;
     }
 
     private static List<String> tokens(String[] tokens) {

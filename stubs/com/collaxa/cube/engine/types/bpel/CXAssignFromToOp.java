@@ -22,6 +22,10 @@ public class CXAssignFromToOp {
         this.operation = operation;
     }
 
+    public CXFrom getFrom() {
+        return from;
+    }
+
     public void setFrom(CXFrom from) {
         this.from = from;
     }

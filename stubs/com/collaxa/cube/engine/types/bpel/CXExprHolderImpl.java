@@ -9,6 +9,10 @@ public class CXExprHolderImpl {
     private String expression;
     private ICubeBlock parentContext;
 
+    public String getExpression() {
+        return expression;
+    }
+
     public void setExpression(String expression) {
         this.expression = expression;
     }

@@ -19,6 +19,10 @@ public class CXFrom {
         this.literalValue = literalValue;
     }
 
+    public String getExpression() {
+        return expression;
+    }
+
     public void setExpression(String expression) {
         this.expression = expression;
     }

@@ -10,6 +10,10 @@ public class BPEL1AssignNode extends BaseCubeBlock {
 
     private List<CXAssignFromToOp> operations;
 
+    public List<CXAssignFromToOp> getOperations() {
+        return operations;
+    }
+
     public void setOperations(List<CXAssignFromToOp> operations) {
         this.operations = operations;
     }

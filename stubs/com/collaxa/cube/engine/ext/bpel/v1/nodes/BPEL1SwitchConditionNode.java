@@ -11,6 +11,10 @@ public class BPEL1SwitchConditionNode extends BaseCubeBlock {
     private List<CXExprHolderImpl> conditions;
     private String[] targetTokens;
 
+    public List<CXExprHolderImpl> getConditions() {
+        return conditions;
+    }
+
     public void setConditions(List<CXExprHolderImpl> conditions) {
         this.conditions = conditions;
     }
