@@ -2415,7 +2415,7 @@ class BIN0 {
    * Registers the blocks and nodes of this part of the process map, then hands on to the next part.
    */
   static void addMaps$process$64(com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap map
-                                , com.collaxa.cube.engine.ICubeContext cc) throws com.collaxa.cube.CubeException {
+                                , com.collaxa.cube.engine.ICubeContext context) throws com.collaxa.cube.CubeException {
 
 
       { // MAP BEGIN
@@ -2528,8 +2528,7 @@ class BIN0 {
           { // Expression BEGIN: the otherwise branch has no condition
             // The null entry must stay in the list and stay last. It keeps the condition list the
             // same length as the three target tokens, so position 2 lines up with BpSeq16.
-            com.collaxa.cube.engine.types.bpel.CXExprHolderImpl exprHolder = null;
-            conds2.add(exprHolder);
+            conds2.add(null);
           } // Expression END
 
           // Conditions and target tokens are paired by position: 0 REJECT goes to BpSeq14, 1
@@ -3621,8 +3620,7 @@ class BIN0 {
             { // Expression BEGIN: the otherwise branch has no condition
               // The null keeps conds8 at three entries so that position 2 pairs with BpSeq21.
               // Removing it would leave BpSeq21 with no matching condition.
-              com.collaxa.cube.engine.types.bpel.CXExprHolderImpl exprHolder = null;
-              conds8.add(exprHolder);
+              conds8.add(null);
             } // Expression END
 
             // Same positional pairing as the other switch nodes: 0, the COMPLETED and REJECT test,
@@ -4729,8 +4727,7 @@ class BIN0 {
             { // Expression BEGIN: the otherwise branch has no condition
               // The null keeps conds13 aligned with the three target tokens; position 2 is
               // BpSeq26.
-              com.collaxa.cube.engine.types.bpel.CXExprHolderImpl exprHolder = null;
-              conds13.add(exprHolder);
+              conds13.add(null);
             } // Expression END
 
             // Position 0, REJECT, goes to BpSeq24; 1, APPROVE, to BpSeq25; 2, the null otherwise
@@ -5823,8 +5820,7 @@ class BIN0 {
             { // Expression BEGIN: the otherwise branch has no condition
               // The null keeps conds18 aligned with the three target tokens; position 2 is
               // BpSeq31.
-              com.collaxa.cube.engine.types.bpel.CXExprHolderImpl exprHolder = null;
-              conds18.add(exprHolder);
+              conds18.add(null);
             } // Expression END
 
             // Position 0, REJECT, goes to BpSeq29; 1, APPROVE, to BpSeq30; 2, the null otherwise
@@ -6210,8 +6206,8 @@ class BIN0 {
           }
 
           // Hands the same map and context to the next registration method. The call comes after
-          // every node above has been added. The context cc is not otherwise used in this method.
-          addMaps$process$128(map, cc);
+          // every node above has been added. The context is not otherwise used in this method.
+          addMaps$process$128(map, context);
         } // Node END
 
       }
@@ -6267,7 +6263,7 @@ class BIN0 {
 
 		// The capacity of 3 matches the three copy operations added below; extra operations still
 		// fit, because the list grows.
-		List approvedOperations = (List) new ArrayList(new Integer(3).intValue());
+		List approvedOperations = new ArrayList(3);
 
 		resultOp = new CXAssignFromToOp();
 
@@ -6390,7 +6386,7 @@ class BIN0 {
 		// reference, the second writes the Address inside it, and the third copies the result into
 		// the CallbackService partner link. If the order changes, the Address copy has no target
 		// element, or the partner link gets an incomplete reference.
-		List callbackOperations = (List) new ArrayList(new Integer(3).intValue());
+		List callbackOperations = new ArrayList(3);
 
 		endpointOp = new CXAssignFromToOp();
 
@@ -6587,7 +6583,7 @@ class BIN0 {
 
 		// The capacity of 6 matches the six copies below. The last three repeat the partner link
 		// steps of BpAss35 in the same required order.
-		List faultOperations = (List) new ArrayList(new Integer(6).intValue());
+		List faultOperations = new ArrayList(6);
 
 		faultResultOp = new CXAssignFromToOp();
 
