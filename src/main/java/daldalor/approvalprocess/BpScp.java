@@ -75,15 +75,10 @@ final class BpScp
       // therefore change the object the scope already holds.
       ownerScope.declareAndSet("dsIn", variable);
       
-      // defaultPayload starts as null and is overwritten right away by the cached template. The
-      // null never reaches variable.put.
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
       // The input template gives the message its full element skeleton: a callFunctionStateless
       // root with a parameterList holding an empty CatalogData element. Later copies into this
       // variable can target these paths directly.
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<callFunctionStateless name=\"\" xmlns=\"http://xmlns.oracle.com/WorkflowSelection/WorkflowSelection_DecisionService_1\">\n" +
         "   <parameterList>\n" +
         "      <CatalogData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n" +
@@ -110,9 +105,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("dsOut", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       // The output template is only an empty root element. The decision service response is
       // expected to replace it.
@@ -173,13 +165,10 @@ final class BpScp
 
       ownerScope.declareAndSet("varNotificationReq", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
       // The template lists every child of the notification payload as an empty element, including
       // the nested Content with MimeType, ContentBody and ContentEncoding. A later assignment can
       // then address any of these paths even before the field has been filled in.
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<EmailPayload xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:EmailPayloadType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n" +
         "   <FromAccountName xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
         "   <To xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
@@ -216,9 +205,6 @@ final class BpScp
 
       ownerScope.declareAndSet("varNotificationResponse", variable);
       
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
-      
       initVal = getCachedDOMElement(
         "<Responses xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:ArrayOfResponseType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n" +
         "");
@@ -242,9 +228,6 @@ final class BpScp
       variable.setParts(_parts6);
 
       ownerScope.declareAndSet("NotificationServiceFaultVariable", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<faultMessage xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
@@ -297,10 +280,7 @@ final class BpScp
 
       ownerScope.declareAndSet("varNotificationReq", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<EmailPayload xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:EmailPayloadType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">\n" +
         "   <FromAccountName xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
         "   <To xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
@@ -335,9 +315,6 @@ final class BpScp
 
       ownerScope.declareAndSet("varNotificationResponse", variable);
       
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
-      
       initVal = getCachedDOMElement(
         "<Responses xmlns:def=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\" xsi:type=\"def:ArrayOfResponseType\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n" +
         "");
@@ -359,9 +336,6 @@ final class BpScp
       variable.setParts(_parts6);
 
       ownerScope.declareAndSet("NotificationServiceFaultVariable", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<faultMessage xmlns=\"http://xmlns.oracle.com/ias/pcbpel/NotificationService\"/>\n" +
@@ -421,14 +395,11 @@ final class BpScp
 
       ownerScope.declareAndSet("initiateTaskInput", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
       // The task template gives the payload element a fixed set of attributes, all set to empty
       // strings, along with empty creator, priority and identificationKey elements and an empty
       // routingSlip. These give later assignments existing nodes to write into. Keep the template
       // the same in all four workflow blocks that share it.
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<initiateTask xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\">\n" +
         "   <task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\">\n" +
         "      <payload type=\"\" actionable=\"\" reminderDuration=\"\" recurrence=\"\" relativeDate=\"\" impl=\"\" renewalDuration=\"\" patternName=\"\" duration=\"\" counterName=\"\" collection=\"\" parallel=\"\"/>\n" +
@@ -457,9 +428,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("initiateTaskResponseMessage", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       // The response template is an empty initiateTaskResponse root.
       initVal = getCachedDOMElement(
@@ -514,10 +482,7 @@ final class BpScp
 
       ownerScope.declareAndSet("initiateTaskInput", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<initiateTask xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\">\n" +
         "   <task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\">\n" +
         "      <payload type=\"\" actionable=\"\" reminderDuration=\"\" recurrence=\"\" relativeDate=\"\" impl=\"\" renewalDuration=\"\" patternName=\"\" duration=\"\" counterName=\"\" collection=\"\" parallel=\"\"/>\n" +
@@ -546,9 +511,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("initiateTaskResponseMessage", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<initiateTaskResponse xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\"/>\n" +
@@ -607,10 +569,7 @@ final class BpScp
 
       ownerScope.declareAndSet("initiateTaskInput", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<initiateTask xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\">\n" +
         "   <task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\">\n" +
         "      <payload type=\"\" actionable=\"\" reminderDuration=\"\" recurrence=\"\" relativeDate=\"\" impl=\"\" renewalDuration=\"\" patternName=\"\" duration=\"\" counterName=\"\" collection=\"\" parallel=\"\"/>\n" +
@@ -639,9 +598,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("initiateTaskResponseMessage", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<initiateTaskResponse xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\"/>\n" +
@@ -695,10 +651,7 @@ final class BpScp
 
       ownerScope.declareAndSet("initiateTaskInput", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<initiateTask xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\">\n" +
         "   <task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\">\n" +
         "      <payload type=\"\" actionable=\"\" reminderDuration=\"\" recurrence=\"\" relativeDate=\"\" impl=\"\" renewalDuration=\"\" patternName=\"\" duration=\"\" counterName=\"\" collection=\"\" parallel=\"\"/>\n" +
@@ -727,9 +680,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("initiateTaskResponseMessage", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<initiateTaskResponse xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\"/>\n" +
@@ -783,10 +733,7 @@ final class BpScp
 
       ownerScope.declareAndSet("initiateTaskInput", variable);
       
-      org.w3c.dom.Element defaultPayload = (org.w3c.dom.Element)null;
-      org.w3c.dom.Element initVal = defaultPayload;
-      
-      initVal = getCachedDOMElement(
+      org.w3c.dom.Element initVal = getCachedDOMElement(
         "<initiateTask xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\">\n" +
         "   <task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\">\n" +
         "      <payload type=\"\" actionable=\"\" reminderDuration=\"\" recurrence=\"\" relativeDate=\"\" impl=\"\" renewalDuration=\"\" patternName=\"\" duration=\"\" counterName=\"\" collection=\"\" parallel=\"\"/>\n" +
@@ -815,9 +762,6 @@ final class BpScp
       variable.setParts(_parts3);
 
       ownerScope.declareAndSet("initiateTaskResponseMessage", variable);
-      
-      defaultPayload = (org.w3c.dom.Element)null;
-      initVal = defaultPayload;
       
       initVal = getCachedDOMElement(
         "<initiateTaskResponse xmlns=\"http://xmlns.oracle.com/bpel/workflow/taskService\"/>\n" +
