@@ -58,8 +58,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
      */
     public void initRootScope(com.collaxa.cube.engine.core.IScope rootScope, com.collaxa.cube.engine.ICubeContext context) throws CubeException {
         CXPartnerLink partnerLink;
-        // This variable is never read in this method.
-        Object optionalActivity=null;
         
         // Partner link: RequestApprovalService
         partnerLink = new CXPartnerLink();
@@ -166,14 +164,10 @@ public final class BPEL_BIN extends BaseCubeProcess {
         // The variable is declared in the scope before its payload is put. This works because the
         // scope holds the same object reference that is filled in on the next lines.
         rootScope.declareAndSet("inputVariable", messageVariable);
-        // partRoot is only ever assigned null in this method, so resetting it before each part has
-        // no effect.
-        org.w3c.dom.Element partDOM = null;
-        org.w3c.dom.Document partRoot = null;
         // The template string must stay well-formed XML with the part's namespace. A mismatch with
         // the element set in setElement gives a variable whose initial content does not fit its
         // declared type.
-        partDOM = super.getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/ApprovalApp/AddAccessApproval/ApprovalProcess\"/>\n");
+        org.w3c.dom.Element partDOM = super.getCachedDOMElement("<process xmlns=\"http://xmlns.oracle.com/ApprovalApp/AddAccessApproval/ApprovalProcess\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "outputVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
@@ -186,8 +180,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("outputVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         // The response template already contains an empty result child, so assignments that target
         // it have a node to copy into.
         partDOM = super.getCachedDOMElement("<processResponse xmlns=\"http://xmlns.oracle.com/ApprovalApp/AddAccessApproval/ApprovalProcess\">\n   <result/>\n</processResponse>\n");
@@ -203,8 +195,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("Invoke_1_callback_InputVariable_1", messageVariable);
-        partDOM = null;
-        partRoot = null;
         // The arg0 and arg1 children declare an empty default namespace. This keeps them
         // unqualified, unlike their parent element.
         partDOM = super.getCachedDOMElement("<callback xmlns=\"http://wls.ws.workflowservice.platform.iam.oracle/\">\n   <arg0 xmlns=\"\"/>\n   <arg1 xmlns=\"\"/>\n</callback>\n");
@@ -220,8 +210,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("Invoke_1_callback_OutputVariable_1", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<callbackResponse xmlns=\"http://wls.ws.workflowservice.platform.iam.oracle/\"/>\n");
         messageVariable.put("parameters", partDOM);
         // Variable "partnerLink".
@@ -229,9 +217,7 @@ public final class BPEL_BIN extends BaseCubeProcess {
         elementVariable.setName("partnerLink");
         elementVariable.setElement(ProcessConstants.QNAME_ENDPOINT_REFERENCE);
         rootScope.declareAndSet("partnerLink", elementVariable);
-        org.w3c.dom.Element elementDOM = null;
-        org.w3c.dom.Document eleRoot = null;
-        elementDOM = super.getCachedDOMElement("<EndpointReference xmlns=\"http://www.w3.org/2005/08/addressing\">\n   <Address/>\n   <ReferenceParameters/>\n   <Metadata/>\n</EndpointReference>\n");
+        org.w3c.dom.Element elementDOM = super.getCachedDOMElement("<EndpointReference xmlns=\"http://www.w3.org/2005/08/addressing\">\n   <Address/>\n   <ReferenceParameters/>\n   <Metadata/>\n</EndpointReference>\n");
         elementVariable.setValue(elementDOM);
         // Variable "ApprovalTask_1_globalVariable".
         messageVariable = new com.collaxa.cube.engine.types.bpel.CXMessageVariable();
@@ -244,8 +230,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ApprovalTask_1_globalVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "requestDetails_InputVariable".
@@ -259,8 +243,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("requestDetails_InputVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<RequestId xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/RequestData\"/>\n");
         messageVariable.put("RequestId", partDOM);
         // Variable "requestDetails_OutputVariable".
@@ -274,8 +256,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("requestDetails_OutputVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<RequestData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/RequestData\"/>\n");
         messageVariable.put("RequestData", partDOM);
         // Variable "catalogDetails_InputVariable".
@@ -293,12 +273,8 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("catalogDetails_InputVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<EntityKey xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
         messageVariable.put("EntityKey", partDOM);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<EntityType xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
         messageVariable.put("EntityType", partDOM);
         // Variable "catalogDetails_OutputVariable".
@@ -312,8 +288,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("catalogDetails_OutputVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<CatalogData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
         messageVariable.put("CatalogData", partDOM);
         // Variable "catalogData".
@@ -321,8 +295,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         elementVariable.setName("catalogData");
         elementVariable.setElement(ProcessConstants.QNAME_CATALOG_DATA);
         rootScope.declareAndSet("catalogData", elementVariable);
-        elementDOM = null;
-        eleRoot = null;
         elementDOM = super.getCachedDOMElement("<CatalogData xmlns=\"http://xmlns.oracle.com/RequestServiceApp/RequestDataService/CatalogData\"/>\n");
         elementVariable.setValue(elementDOM);
         // Variable "workflowtype".
@@ -330,8 +302,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         elementVariable.setName("workflowtype");
         elementVariable.setElement(ProcessConstants.QNAME_STAGE_OUTPUT);
         rootScope.declareAndSet("workflowtype", elementVariable);
-        elementDOM = null;
-        eleRoot = null;
         elementDOM = super.getCachedDOMElement("<StageOutput xmlns=\"http://oracle.businessrule\"/>\n");
         elementVariable.setValue(elementDOM);
         // Variable "SerialApproval1_globalVariable".
@@ -345,8 +315,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("SerialApproval1_globalVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "ParallelApproval1_globalVariable".
@@ -360,8 +328,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ParallelApproval1_globalVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "SimpleGroupApproval1_globalVariable".
@@ -375,8 +341,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("SimpleGroupApproval1_globalVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "ParallelAndApproval1_globalVariable".
@@ -390,8 +354,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         partVariables.add(partVariable);
         messageVariable.setParts(partVariables);
         rootScope.declareAndSet("ParallelAndApproval1_globalVariable", messageVariable);
-        partDOM = null;
-        partRoot = null;
         partDOM = super.getCachedDOMElement("<task xmlns=\"http://xmlns.oracle.com/bpel/workflow/task\"/>\n");
         messageVariable.put("payload", partDOM);
         // Variable "GrantDur".
@@ -399,17 +361,13 @@ public final class BPEL_BIN extends BaseCubeProcess {
         typeVariable.setName("GrantDur");
         typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("GrantDur", typeVariable);
-        org.w3c.dom.Element typeDOM = null;
-        org.w3c.dom.Document typeRoot = null;
-        typeDOM = super.getCachedDOMElement("<GrantDur xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
+        org.w3c.dom.Element typeDOM = super.getCachedDOMElement("<GrantDur xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
         typeVariable.setValue(typeDOM);
         // Variable "PrivAccType".
         typeVariable = new com.collaxa.cube.engine.types.bpel.CXTypeVariable();
         typeVariable.setName("PrivAccType");
         typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("PrivAccType", typeVariable);
-        typeDOM = null;
-        typeRoot = null;
         typeDOM = super.getCachedDOMElement("<PrivAccType xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
         typeVariable.setValue(typeDOM);
         // Variable "AlertRequestTo".
@@ -417,8 +375,6 @@ public final class BPEL_BIN extends BaseCubeProcess {
         typeVariable.setName("AlertRequestTo");
         typeVariable.setType(ProcessConstants.QNAME_STRING_TYPE);
         rootScope.declareAndSet("AlertRequestTo", typeVariable);
-        typeDOM = null;
-        typeRoot = null;
         typeDOM = super.getCachedDOMElement("<AlertRequestTo xmlns=\"\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xmlns:ns=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"ns:string\"/>");
         typeVariable.setValue(typeDOM);
         
