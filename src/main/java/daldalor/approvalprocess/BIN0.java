@@ -86,25 +86,25 @@ class BIN0 {
         pb.setTransactionType("not-supported");
 
         // Try Block::<static> 
-        BPELTryBlock b1 = new BPELTryBlock();
-        b1.setId("BpTry0");
-        b1.setParentBlockId("BpPrc0");
-        _blockMap.add(b1);
-        b1.setLineNumber(47);
-        b1.setExitTokensVA(new String[] {"BpCAl0","BpPrc0"});
-        b1.setEntryTokensVA(new String[] {"BpSeq1"});
-        b1.setHasEventHandlers(false);
-        b1.addCatchTransition(null,"BpCAl0");
+        BPELTryBlock tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry0");
+        tryBlock.setParentBlockId("BpPrc0");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(47);
+        tryBlock.setExitTokensVA(new String[] {"BpCAl0","BpPrc0"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq1"});
+        tryBlock.setHasEventHandlers(false);
+        tryBlock.addCatchTransition(null,"BpCAl0");
 
         // sequence:: 
-        BPELSequenceBlock b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq1");
-        b2.setParentBlockId("BpTry0");
-        _blockMap.add(b2);
-        b2.setLineNumber(189);
-        b2.setName("main");
-        b2.setExitTokensVA(new String[] {"BpTry0"});
-        b2.setEntryTokensVA(new String[] {"BpRcv0"});
+        BPELSequenceBlock sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq1");
+        sequence.setParentBlockId("BpTry0");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(189);
+        sequence.setName("main");
+        sequence.setExitTokensVA(new String[] {"BpTry0"});
+        sequence.setEntryTokensVA(new String[] {"BpRcv0"});
 
         // receive::receiveInput 
         BPEL1ReceiveNode r = new BPEL1ReceiveNode();
@@ -355,24 +355,24 @@ class BIN0 {
         _blockMap.add(scope);
 
         // Try Block::<static> 
-        b1 = new BPELTryBlock();
-        b1.setId("BpTry1");
-        b1.setParentBlockId("BpScp0");
-        _blockMap.add(b1);
-        b1.setLineNumber(252);
-        b1.setExitTokensVA(new String[] {"BpScp0"});
-        b1.setEntryTokensVA(new String[] {"BpSeq2"});
-        b1.setHasEventHandlers(false);
+        tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry1");
+        tryBlock.setParentBlockId("BpScp0");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(252);
+        tryBlock.setExitTokensVA(new String[] {"BpScp0"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq2"});
+        tryBlock.setHasEventHandlers(false);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq2");
-        b2.setParentBlockId("BpTry1");
-        _blockMap.add(b2);
-        b2.setLineNumber(262);
-        b2.setName("Sequence1");
-        b2.setExitTokensVA(new String[] {"BpTry1"});
-        b2.setEntryTokensVA(new String[] {"BpAss5"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq2");
+        sequence.setParentBlockId("BpTry1");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(262);
+        sequence.setName("Sequence1");
+        sequence.setExitTokensVA(new String[] {"BpTry1"});
+        sequence.setEntryTokensVA(new String[] {"BpAss5"});
 
         // assign::Facts_To_Rule_Service 
         a = new BPEL1AssignNode();
@@ -556,14 +556,14 @@ class BIN0 {
         sc.setTargetTokens(new String[] { "BpSeq3","BpSeq5","BpSeq7","BpSeq12","BpSeq17","BpSeq22","BpSeq27","BpSeq32" });
 
         // sequence:: Sequence5 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq3");
-        b2.setParentBlockId("BpSwt0");
-        _blockMap.add(b2);
-        b2.setLineNumber(298);
-        b2.setName("Sequence5");
-        b2.setExitTokensVA(new String[] {"BpSwt0"});
-        b2.setEntryTokensVA(new String[] {"BpAss8"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq3");
+        sequence.setParentBlockId("BpSwt0");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(298);
+        sequence.setName("Sequence5");
+        sequence.setExitTokensVA(new String[] {"BpSwt0"});
+        sequence.setEntryTokensVA(new String[] {"BpAss8"});
 
         // assign::CustFieldName2Var 
         a = new BPEL1AssignNode();
@@ -601,24 +601,24 @@ class BIN0 {
         _blockMap.add(scope);
 
         // Try Block::<static> 
-        b1 = new BPELTryBlock();
-        b1.setId("BpTry2");
-        b1.setParentBlockId("BpScp1");
-        _blockMap.add(b1);
-        b1.setLineNumber(305);
-        b1.setExitTokensVA(new String[] {"BpScp1"});
-        b1.setEntryTokensVA(new String[] {"BpSeq4"});
-        b1.setHasEventHandlers(false);
+        tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry2");
+        tryBlock.setParentBlockId("BpScp1");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(305);
+        tryBlock.setExitTokensVA(new String[] {"BpScp1"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq4"});
+        tryBlock.setHasEventHandlers(false);
 
         // sequence:: Sequence4 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq4");
-        b2.setParentBlockId("BpTry2");
-        _blockMap.add(b2);
-        b2.setLineNumber(320);
-        b2.setName("Sequence4");
-        b2.setExitTokensVA(new String[] {"BpTry2"});
-        b2.setEntryTokensVA(new String[] {"BpAss9"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq4");
+        sequence.setParentBlockId("BpTry2");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(320);
+        sequence.setName("Sequence4");
+        sequence.setExitTokensVA(new String[] {"BpTry2"});
+        sequence.setEntryTokensVA(new String[] {"BpAss9"});
 
         // assign::EmailParamsAssign 
         a = new BPEL1AssignNode();
@@ -907,14 +907,14 @@ class BIN0 {
         a.setOperations(ops);
 
         // sequence:: Sequence6 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq5");
-        b2.setParentBlockId("BpSwt0");
-        _blockMap.add(b2);
-        b2.setLineNumber(406);
-        b2.setName("Sequence6");
-        b2.setExitTokensVA(new String[] {"BpSwt0"});
-        b2.setEntryTokensVA(new String[] {"BpAss11"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq5");
+        sequence.setParentBlockId("BpSwt0");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(406);
+        sequence.setName("Sequence6");
+        sequence.setExitTokensVA(new String[] {"BpSwt0"});
+        sequence.setEntryTokensVA(new String[] {"BpAss11"});
 
         // assign::CustFieldName2Var 
         a = new BPEL1AssignNode();
@@ -952,24 +952,24 @@ class BIN0 {
         _blockMap.add(scope);
 
         // Try Block::<static> 
-        b1 = new BPELTryBlock();
-        b1.setId("BpTry3");
-        b1.setParentBlockId("BpScp2");
-        _blockMap.add(b1);
-        b1.setLineNumber(413);
-        b1.setExitTokensVA(new String[] {"BpScp2"});
-        b1.setEntryTokensVA(new String[] {"BpSeq6"});
-        b1.setHasEventHandlers(false);
+        tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry3");
+        tryBlock.setParentBlockId("BpScp2");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(413);
+        tryBlock.setExitTokensVA(new String[] {"BpScp2"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq6"});
+        tryBlock.setHasEventHandlers(false);
 
         // sequence:: Sequence3 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq6");
-        b2.setParentBlockId("BpTry3");
-        _blockMap.add(b2);
-        b2.setLineNumber(428);
-        b2.setName("Sequence3");
-        b2.setExitTokensVA(new String[] {"BpTry3"});
-        b2.setEntryTokensVA(new String[] {"BpAss12"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq6");
+        sequence.setParentBlockId("BpTry3");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(428);
+        sequence.setName("Sequence3");
+        sequence.setExitTokensVA(new String[] {"BpTry3"});
+        sequence.setEntryTokensVA(new String[] {"BpAss12"});
 
         // assign::EmailParamsAssign 
         a = new BPEL1AssignNode();
@@ -1258,13 +1258,13 @@ class BIN0 {
         a.setOperations(ops);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq7");
-        b2.setParentBlockId("BpSwt0");
-        _blockMap.add(b2);
-        b2.setLineNumber(514);
-        b2.setExitTokensVA(new String[] {"BpSwt0"});
-        b2.setEntryTokensVA(new String[] {"BpScp3"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq7");
+        sequence.setParentBlockId("BpSwt0");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(514);
+        sequence.setExitTokensVA(new String[] {"BpSwt0"});
+        sequence.setEntryTokensVA(new String[] {"BpScp3"});
 
         // Scope Block::BpScp3 
         scope = new BpScp.BpScp3();
@@ -1272,23 +1272,23 @@ class BIN0 {
         _blockMap.add(scope);
 
         // Try Block::<static> 
-        b1 = new BPELTryBlock();
-        b1.setId("BpTry4");
-        b1.setParentBlockId("BpScp3");
-        _blockMap.add(b1);
-        b1.setLineNumber(517);
-        b1.setExitTokensVA(new String[] {"BpScp3"});
-        b1.setEntryTokensVA(new String[] {"BpSeq8"});
-        b1.setHasEventHandlers(false);
+        tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry4");
+        tryBlock.setParentBlockId("BpScp3");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(517);
+        tryBlock.setExitTokensVA(new String[] {"BpScp3"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq8"});
+        tryBlock.setHasEventHandlers(false);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq8");
-        b2.setParentBlockId("BpTry4");
-        _blockMap.add(b2);
-        b2.setLineNumber(530);
-        b2.setExitTokensVA(new String[] {"BpTry4"});
-        b2.setEntryTokensVA(new String[] {"BpAss14"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq8");
+        sequence.setParentBlockId("BpTry4");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(530);
+        sequence.setExitTokensVA(new String[] {"BpTry4"});
+        sequence.setEntryTokensVA(new String[] {"BpAss14"});
 
         // assign::SimpleGroupApproval1_AssignTaskAttributes 
         a = new BPEL1AssignNode();
@@ -1748,13 +1748,13 @@ class BIN0 {
         sc.setTargetTokens(new String[] { "BpSeq9","BpSeq10","BpSeq11" });
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq9");
-        b2.setParentBlockId("BpSwt1");
-        _blockMap.add(b2);
-        b2.setLineNumber(687);
-        b2.setExitTokensVA(new String[] {"BpSwt1"});
-        b2.setEntryTokensVA(new String[] {"BpAss15"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq9");
+        sequence.setParentBlockId("BpSwt1");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(687);
+        sequence.setExitTokensVA(new String[] {"BpSwt1"});
+        sequence.setEntryTokensVA(new String[] {"BpAss15"});
 
         // assign:: 
         a = new BPEL1AssignNode();
@@ -1830,13 +1830,13 @@ class BIN0 {
         a.setOperations(ops);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq10");
-        b2.setParentBlockId("BpSwt1");
-        _blockMap.add(b2);
-        b2.setLineNumber(717);
-        b2.setExitTokensVA(new String[] {"BpSwt1"});
-        b2.setEntryTokensVA(new String[] {"BpAss16"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq10");
+        sequence.setParentBlockId("BpSwt1");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(717);
+        sequence.setExitTokensVA(new String[] {"BpSwt1"});
+        sequence.setEntryTokensVA(new String[] {"BpAss16"});
 
         // assign:: 
         a = new BPEL1AssignNode();
@@ -1912,13 +1912,13 @@ class BIN0 {
         a.setOperations(ops);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq11");
-        b2.setParentBlockId("BpSwt1");
-        _blockMap.add(b2);
-        b2.setLineNumber(741);
-        b2.setExitTokensVA(new String[] {"BpSwt1"});
-        b2.setEntryTokensVA(new String[] {"BpAss17"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq11");
+        sequence.setParentBlockId("BpSwt1");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(741);
+        sequence.setExitTokensVA(new String[] {"BpSwt1"});
+        sequence.setEntryTokensVA(new String[] {"BpAss17"});
 
         // assign:: 
         a = new BPEL1AssignNode();
@@ -1994,13 +1994,13 @@ class BIN0 {
         a.setOperations(ops);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq12");
-        b2.setParentBlockId("BpSwt0");
-        _blockMap.add(b2);
-        b2.setLineNumber(774);
-        b2.setExitTokensVA(new String[] {"BpSwt0"});
-        b2.setEntryTokensVA(new String[] {"BpScp4"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq12");
+        sequence.setParentBlockId("BpSwt0");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(774);
+        sequence.setExitTokensVA(new String[] {"BpSwt0"});
+        sequence.setEntryTokensVA(new String[] {"BpScp4"});
 
         // Scope Block::BpScp4 
         scope = new BpScp.BpScp4();
@@ -2008,23 +2008,23 @@ class BIN0 {
         _blockMap.add(scope);
 
         // Try Block::<static> 
-        b1 = new BPELTryBlock();
-        b1.setId("BpTry5");
-        b1.setParentBlockId("BpScp4");
-        _blockMap.add(b1);
-        b1.setLineNumber(777);
-        b1.setExitTokensVA(new String[] {"BpScp4"});
-        b1.setEntryTokensVA(new String[] {"BpSeq13"});
-        b1.setHasEventHandlers(false);
+        tryBlock = new BPELTryBlock();
+        tryBlock.setId("BpTry5");
+        tryBlock.setParentBlockId("BpScp4");
+        _blockMap.add(tryBlock);
+        tryBlock.setLineNumber(777);
+        tryBlock.setExitTokensVA(new String[] {"BpScp4"});
+        tryBlock.setEntryTokensVA(new String[] {"BpSeq13"});
+        tryBlock.setHasEventHandlers(false);
 
         // sequence:: 
-        b2 = new BPELSequenceBlock();
-        b2.setId("BpSeq13");
-        b2.setParentBlockId("BpTry5");
-        _blockMap.add(b2);
-        b2.setLineNumber(790);
-        b2.setExitTokensVA(new String[] {"BpTry5"});
-        b2.setEntryTokensVA(new String[] {"BpAss18"});
+        sequence = new BPELSequenceBlock();
+        sequence.setId("BpSeq13");
+        sequence.setParentBlockId("BpTry5");
+        _blockMap.add(sequence);
+        sequence.setLineNumber(790);
+        sequence.setExitTokensVA(new String[] {"BpTry5"});
+        sequence.setEntryTokensVA(new String[] {"BpAss18"});
 
         // assign::ParallelAndApproval1_AssignTaskAttributes 
         a = new BPEL1AssignNode();
